@@ -1,0 +1,6 @@
+package com.zallalio.alleatoapp.models.salesroute;
+
+import io.realm.RealmObject;
+
+public class Images extends RealmObject {
+}

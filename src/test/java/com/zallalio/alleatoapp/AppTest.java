@@ -1,0 +1,95 @@
+package com.zallalio.alleatoapp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+
+import com.zallalio.alleatoapp.application.SPClass;
+
+import org.junit.Before;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.sql.Connection;
+import java.sql.ResultSet;
+import java.time.Duration;
+
+import stubs.ErpServer;
+import stubs.WebApiServer;
+
+/**
+ * The harness of the screens' tests: starts the ERP and web API stand-ins anew and stores server
+ * settings that point at them, as the server settings screen would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTest {
+
+    protected Context context;
+
+    @Before
+    public void startStandIns() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        ErpServer.start("127.0.0.1", 14330, "alleato", "erp-pass");
+        int apiPort = WebApiServer.start(0, "1.0.0", "1.0.0");
+        new SPClass(context);
+        SPClass.strSetSP("ip", "127.0.0.1");
+        SPClass.strSetSP("port", "14330");
+        SPClass.strSetSP("userDB", "alleato");
+        SPClass.strSetSP("passwordDB", "erp-pass");
+        SPClass.strSetSP("portAPI", String.valueOf(apiPort));
+    }
+
+    /** A session as the login stores it. */
+    protected void session(int user, String name, boolean supervisor) {
+        SPClass.intSetSP("user", user);
+        SPClass.strSetSP("name", name);
+        SPClass.intSetSP("sucursal", 1);
+        SPClass.boolSetSP("isSupervisor", supervisor);
+    }
+
+    protected <T extends Activity> T start(Class<T> screen) {
+        return Robolectric.buildActivity(screen).setup().get();
+    }
+
+    /** Starts the screen that the activity started last, with that intent. */
+    @SuppressWarnings("unchecked")
+    protected <T extends Activity> T next(Activity from) throws ClassNotFoundException {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
+    }
+
+    protected String nextScreen(Activity from) {
+        Intent intent = shadowOf(from).peekNextStartedActivity();
+        return intent == null ? null : intent.getComponent().getShortClassName();
+    }
+
+    /** Lets the screens' delayed work on the main looper run. */
+    protected void idle() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+    }
+
+    protected void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        view.performClick();
+        idle();
+    }
+
+    protected String toast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The first column of the first row that the SQL finds in the ERP stand-in. */
+    protected Object erp(String sql) throws Exception {
+        try (Connection connection = ErpServer.database()) {
+            ResultSet rows = connection.createStatement().executeQuery(sql);
+            return rows.next() ? rows.getObject(1) : null;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Realm Java (see README.md): its native core cannot load on the JVM.
+package io.realm;
+
+public enum Sort {
+    ASCENDING, DESCENDING
+}
