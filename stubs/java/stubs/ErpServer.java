@@ -39,7 +39,7 @@ import java.util.regex.Pattern;
  */
 public final class ErpServer implements Driver {
 
-    private static final String DATABASE = "jdbc:h2:mem:ERP_CIE;DB_CLOSE_DELAY=-1;IGNORECASE=TRUE";
+    private static final String DATABASE = "jdbc:h2:mem:ERP_CIE;DB_CLOSE_DELAY=-1";
     private static final Pattern EXECUTE = Pattern.compile("\\s*EXEC(?:UTE)?\\s+ERP_CIE\\.dbo\\.(\\w+).*", Pattern.CASE_INSENSITIVE | Pattern.DOTALL);
     private static final Pattern PROCEDURE = Pattern.compile("CREATE PROCEDURE (\\w+)(.*?)\\bAS\\b(.*)", Pattern.DOTALL);
     private static final Pattern PARAMETER = Pattern.compile("@(\\w+)");

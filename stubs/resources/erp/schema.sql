@@ -1,4 +1,6 @@
 -- Stand-in for the ERP server's database ERP_CIE (see README.md): the tables its procedures use.
+-- Compares as SQL Server's Modern_Spanish_CI_AS: case-insensitive, accent-sensitive.
+SET COLLATION SPANISH STRENGTH SECONDARY;
 CREATE ALIAS MS_LIKE FOR "stubs.ErpServer.msLike";
 
 CREATE TABLE sucursales (sucursal INT PRIMARY KEY, nombre_sucursal VARCHAR(60));

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
+import com.zallalio.alleatoapp.application.BaseApp;
 import com.zallalio.alleatoapp.application.SPClass;
 
 import org.junit.Before;
@@ -44,6 +45,8 @@ public abstract class AppTest {
         SPClass.strSetSP("userDB", "alleato");
         SPClass.strSetSP("passwordDB", "erp-pass");
         SPClass.strSetSP("portAPI", String.valueOf(apiPort));
+        // What the launcher does as the app starts.
+        new BaseApp(context).setUpRealmConfig();
     }
 
     /** A session as the login stores it. */
@@ -66,7 +69,7 @@ public abstract class AppTest {
     }
 
     protected String nextScreen(Activity from) {
-        Intent intent = shadowOf(from).peekNextStartedActivity();
+        Intent intent = shadowOf(from).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getShortClassName();
     }
 
@@ -79,6 +82,48 @@ public abstract class AppTest {
         View view = activity.findViewById(id);
         view.performClick();
         idle();
+    }
+
+    /** The texts of the dialog shown last, SweetAlert's among them. */
+    protected String dialogText() {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        return dialog == null ? null : texts(dialog.getWindow().getDecorView()).trim();
+    }
+
+    protected String texts(View view) {
+        if (view instanceof android.widget.TextView && view.getVisibility() == View.VISIBLE) {
+            CharSequence text = ((android.widget.TextView) view).getText();
+            return text.length() > 0 ? text + "\n" : "";
+        }
+        StringBuilder texts = new StringBuilder();
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                texts.append(texts(((android.view.ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts.toString();
+    }
+
+    /** The texts of each row that the list's adapter gives. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected java.util.List<String> rows(Activity activity, int recyclerId) {
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(recyclerId);
+        java.util.List<String> rows = new java.util.ArrayList<>();
+        androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; adapter != null && i < adapter.getItemCount(); i++) {
+            androidx.recyclerview.widget.RecyclerView.ViewHolder holder = adapter.createViewHolder(list, adapter.getItemViewType(i));
+            adapter.bindViewHolder(holder, i);
+            rows.add(texts(holder.itemView).trim());
+        }
+        return rows;
+    }
+
+    /** The view of a row of the list, laid out as on a screen. */
+    protected View row(Activity activity, int recyclerId, int position) {
+        androidx.recyclerview.widget.RecyclerView list = activity.findViewById(recyclerId);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 5000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     protected String toast() {

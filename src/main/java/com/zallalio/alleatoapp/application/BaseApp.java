@@ -202,8 +202,9 @@ public class BaseApp {
 
     // Formats
 
-    public double round(double value) {
-        return Math.round(value * 100) / 100.0;
+    /** Money with two decimals: 1300.5 gives "1300.50". */
+    public String round(double value) {
+        return String.format(Locale.US, "%.2f", value);
     }
 
     /** Money with thousands separators and two decimals: 1234.5 gives "1,234.50". */
