@@ -79,8 +79,11 @@ public abstract class AppTest {
     }
 
     protected void click(Activity activity, int id) {
-        View view = activity.findViewById(id);
-        view.performClick();
+        click(activity.getWindow().getDecorView(), id);
+    }
+
+    protected void click(View parent, int id) {
+        parent.findViewById(id).performClick();
         idle();
     }
 
@@ -133,7 +136,11 @@ public abstract class AppTest {
     /** The first column of the first row that the SQL finds in the ERP stand-in. */
     protected Object erp(String sql) throws Exception {
         try (Connection connection = ErpServer.database()) {
-            ResultSet rows = connection.createStatement().executeQuery(sql);
+            java.sql.Statement statement = connection.createStatement();
+            if (!statement.execute(sql)) {
+                return statement.getUpdateCount();
+            }
+            ResultSet rows = statement.getResultSet();
             return rows.next() ? rows.getObject(1) : null;
         }
     }
