@@ -50,50 +50,61 @@ public abstract class AppTest {
     }
 
     /** A session as the login stores it. */
-    protected void session(int user, String name, boolean supervisor) {
+    public void session(int user, String name, boolean supervisor) {
         SPClass.intSetSP("user", user);
         SPClass.strSetSP("name", name);
         SPClass.intSetSP("sucursal", 1);
         SPClass.boolSetSP("isSupervisor", supervisor);
     }
 
-    protected <T extends Activity> T start(Class<T> screen) {
+    public <T extends Activity> T start(Class<T> screen) {
         return Robolectric.buildActivity(screen).setup().get();
     }
 
     /** Starts the screen that the activity started last, with that intent. */
     @SuppressWarnings("unchecked")
-    protected <T extends Activity> T next(Activity from) throws ClassNotFoundException {
+    public <T extends Activity> T next(Activity from) throws ClassNotFoundException {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return Robolectric.buildActivity((Class<T>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
     }
 
-    protected String nextScreen(Activity from) {
+    public String nextScreen(Activity from) {
         Intent intent = shadowOf(from).getNextStartedActivity();
         return intent == null ? null : intent.getComponent().getShortClassName();
     }
 
+    /** Runs the main looper until the condition holds, as work on other threads (tasks, HTTP) ends. */
+    public void await(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        boolean holds = condition.getAsBoolean();
+        for (int i = 0; i < 200 && !holds; i++) {
+            java.util.concurrent.TimeUnit.MILLISECONDS.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            holds = condition.getAsBoolean();
+        }
+        org.junit.Assert.assertTrue(holds);
+    }
+
     /** Lets the screens' delayed work on the main looper run. */
-    protected void idle() {
+    public void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
-    protected void click(Activity activity, int id) {
+    public void click(Activity activity, int id) {
         click(activity.getWindow().getDecorView(), id);
     }
 
-    protected void click(View parent, int id) {
+    public void click(View parent, int id) {
         parent.findViewById(id).performClick();
         idle();
     }
 
     /** The texts of the dialog shown last, SweetAlert's among them. */
-    protected String dialogText() {
+    public String dialogText() {
         android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
         return dialog == null ? null : texts(dialog.getWindow().getDecorView()).trim();
     }
 
-    protected String texts(View view) {
+    public String texts(View view) {
         if (view instanceof android.widget.TextView && view.getVisibility() == View.VISIBLE) {
             CharSequence text = ((android.widget.TextView) view).getText();
             return text.length() > 0 ? text + "\n" : "";
@@ -109,7 +120,7 @@ public abstract class AppTest {
 
     /** The texts of each row that the list's adapter gives. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    protected java.util.List<String> rows(Activity activity, int recyclerId) {
+    public java.util.List<String> rows(Activity activity, int recyclerId) {
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(recyclerId);
         java.util.List<String> rows = new java.util.ArrayList<>();
         androidx.recyclerview.widget.RecyclerView.Adapter adapter = list.getAdapter();
@@ -122,19 +133,19 @@ public abstract class AppTest {
     }
 
     /** The view of a row of the list, laid out as on a screen. */
-    protected View row(Activity activity, int recyclerId, int position) {
+    public View row(Activity activity, int recyclerId, int position) {
         androidx.recyclerview.widget.RecyclerView list = activity.findViewById(recyclerId);
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(5000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 5000);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    protected String toast() {
+    public String toast() {
         return ShadowToast.getTextOfLatestToast();
     }
 
     /** The first column of the first row that the SQL finds in the ERP stand-in. */
-    protected Object erp(String sql) throws Exception {
+    public Object erp(String sql) throws Exception {
         try (Connection connection = ErpServer.database()) {
             java.sql.Statement statement = connection.createStatement();
             if (!statement.execute(sql)) {
