@@ -1,0 +1,185 @@
+package com.zallalio.alleatoapp.activities.presales;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.zallalio.alleatoapp.AppTest;
+import com.zallalio.alleatoapp.R;
+import com.zallalio.alleatoapp.application.SPClass;
+import com.zallalio.alleatoapp.models.presales.Collection;
+import com.zallalio.alleatoapp.models.presales.DetailOrder;
+import com.zallalio.alleatoapp.models.presales.Order;
+import com.zallalio.alleatoapp.models.presales.Price;
+import com.zallalio.alleatoapp.models.presales.VisitClient;
+
+import io.realm.Realm;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+
+/** A list's clients, a visit from its start to its upload, and its orders and collections. */
+public class VisitTest extends AppTest {
+
+    private ActivityController<ClientActivity> visit;
+
+    /** Syncs as the seller, opens list 1 and taps its client at that position. */
+    private ClientActivity startVisit(int position) throws Exception {
+        MainPreSalesActivity preSales = PreSalesTest.syncedPreSales(this, 7, "Juan Pérez", false);
+        ShadowDialog.getLatestDialog().dismiss();
+        row(preSales, R.id.recyclerLists, 0).performClick();
+        ListClientsActivity clients = next(preSales);
+        assertEquals(Arrays.asList("1. José Hernández Ávila\nAbarrotes Don José", "2. Jose Luis Gómez\nTienda La Esperanza"),
+                rows(clients, R.id.recyclerViewList));
+        row(clients, R.id.recyclerViewList, position).performClick();
+        visit = Robolectric.buildActivity(ClientActivity.class, shadowOf(clients).getNextStartedActivity()).setup();
+        idle();
+        return visit.get();
+    }
+
+    private VisitClient theVisit() {
+        return Realm.getDefaultInstance().where(VisitClient.class).equalTo("id", SPClass.intGetSP("nVisit")).findFirst();
+    }
+
+    /** Takes an order of the article at that position of the catalog, then comes back to the visit. */
+    private void order(boolean credit, int article, int amount) throws Exception {
+        click(visit.get(), R.id.btnAddOrder);
+        OrderActivity order = next(visit.get());
+        order.findViewById(credit ? R.id.rBtnCredit : R.id.rBtnCash).performClick();
+        ((Spinner) order.findViewById(R.id.spinnerArticles)).setSelection(article);
+        ((EditText) order.findViewById(R.id.editTxtAmount)).setText(String.valueOf(amount));
+        click(order, R.id.btnAddArticle);
+        visit.pause().resume();
+    }
+
+    /** Clicks the button of the SweetAlert dialog shown last that has this text. */
+    private void answer(String button) {
+        View found = find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), button);
+        found.performClick();
+        idle();
+    }
+
+    private View find(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = find(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void tappingAClientStartsAVisitAndOpensIt() throws Exception {
+        ClientActivity client = startVisit(0);
+
+        VisitClient started = theVisit();
+        assertEquals(101, started.getCliente());
+        assertEquals(1, started.getDomicilio());
+        assertTrue(SPClass.boolGetSP("inVisit"));
+        assertEquals(101, SPClass.intGetSP("nClient"));
+        assertEquals(1, SPClass.intGetSP("nList"));
+        assertEquals("José Hernández Ávila", ((TextView) client.findViewById(R.id.txtClientName)).getText().toString());
+        assertEquals("Saldo Actual: $ 1,300.50", ((TextView) client.findViewById(R.id.txtCurrentBalance)).getText().toString());
+        assertEquals(4, Realm.getDefaultInstance().where(Price.class).findAll().size());
+        assertTrue(SPClass.boolGetSP("pricesVisitDownloaded"));
+    }
+
+    @Test
+    public void theClassificationAndCommentsAreSavedToTheVisit() throws Exception {
+        ClientActivity client = startVisit(0);
+        ((Spinner) client.findViewById(R.id.spinnerClasification)).setSelection(1);
+        idle();
+        ((EditText) client.findViewById(R.id.editTxtComments)).setText("Pide más arroz");
+
+        assertEquals(2, theVisit().getClasificacion_visita());
+        assertEquals(1, theVisit().getPosition_clasificacion_visita());
+        assertEquals("Pide más arroz", theVisit().getComentarios());
+    }
+
+    @Test
+    public void anOrderOnCreditListsOnTheVisitWithItsTotal() throws Exception {
+        startVisit(0);
+        order(true, 0, 2);
+
+        assertEquals(Arrays.asList("Pedido #1\nCrédito\nTotal: $96.00"), rows(visit.get(), R.id.recyclerViewOrders));
+        assertEquals("credito", SPClass.strGetSP("sPaymentMethod"));
+        answerEnd();
+        assertTrue(theVisitEnded().isEs_credito());
+    }
+
+    private void answerEnd() {
+        click(visit.get(), R.id.layoutEndVisit);
+        answer("Sí");
+    }
+
+    private VisitClient theVisitEnded() {
+        return Realm.getDefaultInstance().where(VisitClient.class).equalTo("visitada", true).findFirst();
+    }
+
+    @Test
+    public void aCashClientsOrderOver2000StopsTheEnd() throws Exception {
+        startVisit(1);
+        order(false, 0, 50);
+        answerEnd();
+
+        assertTrue(dialogText().contains("Hay pedidos mayores a $2000."));
+        assertTrue(SPClass.boolGetSP("inVisit"));
+        assertEquals(null, theVisitEnded());
+    }
+
+    @Test
+    public void anEndedVisitReachesTheServerWithItsOrderLinesAndCollection() throws Exception {
+        startVisit(1);
+        order(false, 0, 40);
+        click(visit.get(), R.id.btnAddCollection);
+        assertEquals(Arrays.asList("Cobranza #1\n" + Realm.getDefaultInstance().where(Collection.class).findFirst().getFecha()
+                + "\nImporte: $300.00"), rows(visit.get(), R.id.recyclerViewCollection));
+        answerEnd();
+
+        assertFalse(SPClass.boolGetSP("inVisit"));
+        assertTrue(theVisitEnded().getFecha_visita_fin() != null);
+        assertEquals(".activities.presales.ListClientsActivity", nextScreen(visit.get()));
+        assertEquals(102, ((Number) erp("SELECT cliente FROM visitas WHERE usuario = 7 AND NOT es_credito")).intValue());
+        assertEquals("40 46.00", erp("SELECT cantidad || ' ' || precio FROM pedidos_preventa WHERE cliente = 102 AND clave_articulo = 1001"));
+        assertEquals(300.0, ((Number) erp("SELECT importe FROM cobranzas WHERE cliente = 102")).doubleValue(), 0.001);
+    }
+
+    @Test
+    public void cancellingRemovesTheVisitsRecords() throws Exception {
+        startVisit(0);
+        order(false, 1, 3);
+        click(visit.get(), R.id.btnAddCollection);
+        click(visit.get(), R.id.layoutCancelVisit);
+        answer("Sí");
+
+        assertEquals(0, Realm.getDefaultInstance().where(VisitClient.class).findAll().size());
+        assertEquals(0, Realm.getDefaultInstance().where(Order.class).findAll().size());
+        assertEquals(0, Realm.getDefaultInstance().where(DetailOrder.class).findAll().size());
+        assertEquals(0, Realm.getDefaultInstance().where(Collection.class).findAll().size());
+        assertFalse(SPClass.boolGetSP("inVisit"));
+        assertEquals("Visita cancelada con éxito", toast());
+    }
+
+    @Test
+    public void backIsRefusedDuringAVisit() throws Exception {
+        ClientActivity client = startVisit(0);
+        client.onBackPressed();
+        assertEquals("Te encuentras en una Visita, no puedes regresar hasta darla por terminada", toast());
+        assertFalse(client.isFinishing());
+    }
+}
