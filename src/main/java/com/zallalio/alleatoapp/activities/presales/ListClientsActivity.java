@@ -59,6 +59,8 @@ public class ListClientsActivity extends AppCompatActivity {
         SPClass.intSetSP("nClient", client.getCliente());
         SPClass.intSetSP("nVisit", nVisit);
         SPClass.intSetSP("nList", nList);
+        // Each visit downloads the prices of its client once.
+        SPClass.deleteSP("pricesVisitDownloaded");
         startActivity(new Intent(this, ClientActivity.class));
     }
 }

@@ -57,6 +57,7 @@ public class PreSalesTest extends AppTest {
         assertEquals(3, realm.where(VisitsClasification.class).findAll().size());
         assertEquals(2, realm.where(Personal.class).findAll().size());
         assertNotEquals("ND", SPClass.strGetSP("date_last_sync"));
+        assertTrue(new java.io.File(android.os.Environment.getExternalStorageDirectory(), "AlleatoApp/Databases").list().length > 0);
 
         click(preSales, R.id.layoutSyncData);
         await(() -> realm.where(ListClients.class).findAll().size() == 2 && !dialogText().startsWith("Sincronizando"));

@@ -34,10 +34,15 @@ public class VisitTest extends AppTest {
 
     private ActivityController<ClientActivity> visit;
 
-    /** Syncs as the seller, opens list 1 and taps its client at that position. */
     private ClientActivity startVisit(int position) throws Exception {
+        return startVisit(position, "SELECT 1");
+    }
+
+    /** Syncs as the seller, runs the SQL on the ERP stand-in, opens list 1 and taps its client at that position. */
+    private ClientActivity startVisit(int position, String sqlAfterSync) throws Exception {
         MainPreSalesActivity preSales = PreSalesTest.syncedPreSales(this, 7, "Juan Pérez", false);
         ShadowDialog.getLatestDialog().dismiss();
+        erp(sqlAfterSync);
         row(preSales, R.id.recyclerLists, 0).performClick();
         ListClientsActivity clients = next(preSales);
         assertEquals(Arrays.asList("1. José Hernández Ávila\nAbarrotes Don José", "2. Jose Luis Gómez\nTienda La Esperanza"),
@@ -85,7 +90,9 @@ public class VisitTest extends AppTest {
 
     @Test
     public void tappingAClientStartsAVisitAndOpensIt() throws Exception {
-        ClientActivity client = startVisit(0);
+        // An earlier visit downloaded another client's prices; this one downloads its own.
+        SPClass.boolSetSP("pricesVisitDownloaded", true);
+        ClientActivity client = startVisit(0, "UPDATE clientes SET telefono = '443 999 0000' WHERE cliente = 101");
 
         VisitClient started = theVisit();
         assertEquals(101, started.getCliente());
@@ -95,6 +102,8 @@ public class VisitTest extends AppTest {
         assertEquals(1, SPClass.intGetSP("nList"));
         assertEquals("José Hernández Ávila", ((TextView) client.findViewById(R.id.txtClientName)).getText().toString());
         assertEquals("Saldo Actual: $ 1,300.50", ((TextView) client.findViewById(R.id.txtCurrentBalance)).getText().toString());
+        assertEquals("Teléfono: 443 999 0000", ((TextView) client.findViewById(R.id.txtPhone)).getText().toString());
+        assertTrue(((TextView) client.findViewById(R.id.txtVisitTime)).getText().toString().startsWith("Tiempo transcurrido: hace "));
         assertEquals(4, Realm.getDefaultInstance().where(Price.class).findAll().size());
         assertTrue(SPClass.boolGetSP("pricesVisitDownloaded"));
     }
@@ -157,6 +166,22 @@ public class VisitTest extends AppTest {
         assertEquals(102, ((Number) erp("SELECT cliente FROM visitas WHERE usuario = 7 AND NOT es_credito")).intValue());
         assertEquals("40 46.00", erp("SELECT cantidad || ' ' || precio FROM pedidos_preventa WHERE cliente = 102 AND clave_articulo = 1001"));
         assertEquals(300.0, ((Number) erp("SELECT importe FROM cobranzas WHERE cliente = 102")).doubleValue(), 0.001);
+
+        VisitsActivity visits = start(VisitsActivity.class);
+        assertTrue(rows(visits, R.id.recyclerViewList).get(0).startsWith("Cliente #102 Jose Luis Gómez\nInicio: "));
+    }
+
+    @Test
+    public void theClientsLastOrdersAreDownloadedWithTheirLines() throws Exception {
+        startVisit(0);
+        click(visit.get(), R.id.btnViewLastOrders);
+        OrdersOthersActivity orders = next(visit.get());
+        idle();
+
+        assertEquals(Arrays.asList("Pedido #3001, 10/12/2026\nSurtido, total $315.50\n  5 x ART-001 Aceite vegetal 1 L $227.50"
+                        + "\n  2 x ART-002 Arroz 1 kg $50.00\n  1 x ART-003 Frijol negro 1 kg $38.00",
+                "Pedido #3003, 20/11/2026\nEntregado, total $458.00\n  10 x ART-002 Arroz 1 kg $250.00\n  4 x ART-004 Azúcar 2 kg $208.00"),
+                rows(orders, R.id.recyclerViewList));
     }
 
     @Test
@@ -176,10 +201,19 @@ public class VisitTest extends AppTest {
     }
 
     @Test
-    public void backIsRefusedDuringAVisit() throws Exception {
+    public void backIsRefusedDuringAVisitAndFifteenOpenTheHiddenMenu() throws Exception {
         ClientActivity client = startVisit(0);
         client.onBackPressed();
         assertEquals("Te encuentras en una Visita, no puedes regresar hasta darla por terminada", toast());
         assertFalse(client.isFinishing());
+
+        for (int i = 1; i < 15; i++) {
+            client.onBackPressed();
+        }
+        answer("Borrar todo");
+        assertEquals(0, Realm.getDefaultInstance().where(VisitClient.class).findAll().size());
+        assertEquals(0, Realm.getDefaultInstance().where(com.zallalio.alleatoapp.models.presales.Client.class).findAll().size());
+        assertFalse(SPClass.boolGetSP("inVisit"));
+        assertEquals(".activities.MainActivity", nextScreen(client));
     }
 }
