@@ -50,6 +50,14 @@ public class ArticlesTest extends AppTest {
     }
 
     @Test
+    public void aKeyHandedInIsSearchedAtOnce() {
+        MainArticlesActivity handed = Robolectric.buildActivity(MainArticlesActivity.class, new Intent().putExtra("cArticle", "ART-003")).setup().get();
+        idle();
+        assertEquals("Artículo #1003\nClave: ART-003\nNombre: Frijol negro 1 kg\nUbicación: B-01",
+                ((TextView) handed.findViewById(R.id.txtViewArticle)).getText().toString());
+    }
+
+    @Test
     public void committedMerchandiseListsThatArticlesRowsInTheBranch() throws Exception {
         search("ART-001");
         click(search.get(), R.id.btnCompromised);
