@@ -44,7 +44,11 @@ public final class ErpServer implements Driver {
     private static final Pattern PROCEDURE = Pattern.compile("CREATE PROCEDURE (\\w+)(.*?)\\bAS\\b(.*)", Pattern.DOTALL);
     private static final Pattern PARAMETER = Pattern.compile("@(\\w+)");
 
-    private static final Map<String, String[]> procedures = new HashMap<>();
+    /** A procedure: its parameters' names, in order, and its statements. */
+    private record Procedure(List<String> parameters, List<String> statements) {
+    }
+
+    private static final Map<String, Procedure> procedures = new HashMap<>();
     private static String address, user, password;
 
     /** Makes the database anew and answers for host:port with that login. */
@@ -67,15 +71,13 @@ public final class ErpServer implements Driver {
         for (String block : text.replaceAll("(?m)^--.*$", "").split("(?m)^GO\\s*$")) {
             Matcher procedure = PROCEDURE.matcher(block.trim());
             if (procedure.matches()) {
-                // The first entry names the parameters, in order; the statements follow.
-                List<String> parts = new ArrayList<>();
+                List<String> parameters = new ArrayList<>();
                 Matcher parameter = PARAMETER.matcher(procedure.group(2));
                 while (parameter.find()) {
-                    parts.add(parameter.group(1));
+                    parameters.add(parameter.group(1));
                 }
-                parts = new ArrayList<>(List.of(String.join(",", parts)));
-                parts.addAll(Arrays.asList(procedure.group(3).split(";")));
-                procedures.put(procedure.group(1).toUpperCase(Locale.ROOT), parts.toArray(new String[0]));
+                procedures.put(procedure.group(1).toUpperCase(Locale.ROOT),
+                        new Procedure(parameters, Arrays.asList(procedure.group(3).split(";"))));
             }
         }
     }
@@ -123,9 +125,8 @@ public final class ErpServer implements Driver {
         }
         Connection connection = database();
         return (Connection) Proxy.newProxyInstance(ErpServer.class.getClassLoader(), new Class<?>[]{Connection.class}, (proxy, method, args) -> {
-            if (method.getName().equals("prepareStatement") && EXECUTE.matcher((String) args[0]).matches()) {
-                Matcher execute = EXECUTE.matcher((String) args[0]);
-                execute.matches();
+            Matcher execute = method.getName().equals("prepareStatement") ? EXECUTE.matcher((String) args[0]) : null;
+            if (execute != null && execute.matches()) {
                 return Proxy.newProxyInstance(ErpServer.class.getClassLoader(), new Class<?>[]{PreparedStatement.class},
                         new Call(connection, execute.group(1)));
             }
@@ -187,14 +188,14 @@ public final class ErpServer implements Driver {
         }
 
         private void run() throws SQLException {
-            String[] procedure = procedures.get(name.toUpperCase(Locale.ROOT));
+            Procedure procedure = procedures.get(name.toUpperCase(Locale.ROOT));
             if (procedure == null) {
                 throw new SQLException("Could not find stored procedure '" + name + "'.");
             }
-            List<String> parameters = Arrays.asList(procedure[0].split(","));
+            List<String> parameters = procedure.parameters();
             results.clear();
             current = 0;
-            for (String sql : Arrays.asList(procedure).subList(1, procedure.length)) {
+            for (String sql : procedure.statements()) {
                 if (sql.isBlank()) {
                     continue;
                 }

@@ -3,13 +3,17 @@ package io.realm;
 
 import android.content.Context;
 
+import io.realm.internal.ColumnInfo;
 import io.realm.internal.RealmObjectProxy;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.EnumSet;
 import java.util.HashMap;
+import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * A Realm file's data for this process, shared by every thread that opens it. Writes need a
@@ -124,8 +128,9 @@ public class Realm extends BaseRealm {
             return object;
         }
         E managed = schema.newObject(clazz, this);
+        ColumnInfo columnInfo = schema.getColumnInfo(clazz);
         try {
-            schema.getColumnInfo(clazz).setValues(managed, schema.getColumnInfo(clazz).getValues(object));
+            columnInfo.setValues(managed, columnInfo.getValues(object));
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         }
@@ -138,7 +143,9 @@ public class Realm extends BaseRealm {
     void remove(Class<? extends RealmModel> clazz, List<? extends RealmModel> objects) {
         checkInTransaction();
         synchronized (schema) {
-            schema.tables.get(clazz).removeIf(stored -> objects.stream().anyMatch(object -> object == stored));
+            Set<RealmModel> removed = Collections.newSetFromMap(new IdentityHashMap<>());
+            removed.addAll(objects);
+            schema.tables.get(clazz).removeIf(removed::contains);
         }
     }
 
