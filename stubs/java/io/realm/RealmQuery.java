@@ -90,4 +90,15 @@ public class RealmQuery<E extends RealmModel> {
         }
         return field.getType() == double.class || field.getType() == float.class ? (Number) sum : (Number) (long) sum;
     }
+
+    /** The highest value of the field among the objects found, or null when none is found. */
+    public Number max(String fieldName) {
+        Field field = columnInfo.getColumn(fieldName);
+        Number max = null;
+        for (E object : findAll()) {
+            Number value = (Number) value(field, object);
+            max = max == null || value.doubleValue() > max.doubleValue() ? value : max;
+        }
+        return max;
+    }
 }

@@ -12,9 +12,15 @@ import com.zallalio.alleatoapp.adapters.AdapterText;
 import com.zallalio.alleatoapp.application.BaseApp;
 import com.zallalio.alleatoapp.application.SPClass;
 import com.zallalio.alleatoapp.models.presales.Client;
+import com.zallalio.alleatoapp.models.presales.Collection;
+import com.zallalio.alleatoapp.models.presales.DetailOrder;
+import com.zallalio.alleatoapp.models.presales.Order;
 import com.zallalio.alleatoapp.models.presales.VisitClient;
 
+import java.util.Arrays;
+
 import io.realm.Realm;
+import io.realm.RealmModel;
 import io.realm.Sort;
 
 /** The clients of a list ("nList") as the sync stored them, in their order; a tap starts a visit. */
@@ -48,10 +54,17 @@ public class ListClientsActivity extends AppCompatActivity {
         });
     }
 
-    /** A new visit to the client, not yet visited, starting now; then the visit screen opens. */
+    /**
+     * A new visit to the client, not yet visited, starting now; then the visit screen opens. A
+     * force-ended visit leaves its orders, lines and collections stored, so the new id is above theirs too.
+     */
     public void startVisit(Client client) {
         VisitClient last = realm.where(VisitClient.class).sort("id", Sort.DESCENDING).findFirst();
         int nVisit = last == null ? 1 : last.getId() + 1;
+        for (Class<? extends RealmModel> kept : Arrays.asList(Order.class, DetailOrder.class, Collection.class)) {
+            Number lastVisit = realm.where(kept).max("visita");
+            nVisit = lastVisit == null ? nVisit : Math.max(nVisit, lastVisit.intValue() + 1);
+        }
         realm.beginTransaction();
         realm.copyToRealm(new VisitClient(nVisit, SPClass.intGetSP("user"), client.getCliente(), client.getId_domicilio(), baseApp.getCurrentDateFormated()));
         realm.commitTransaction();

@@ -33,20 +33,26 @@ import java.util.Arrays;
 public class VisitTest extends AppTest {
 
     private ActivityController<ClientActivity> visit;
+    private ListClientsActivity clients;
 
     private ClientActivity startVisit(int position) throws Exception {
-        return startVisit(position, "SELECT 1");
+        return startVisit(0, position, "SELECT 1");
     }
 
-    /** Syncs as the seller, runs the SQL on the ERP stand-in, opens list 1 and taps its client at that position. */
-    private ClientActivity startVisit(int position, String sqlAfterSync) throws Exception {
+    /** Syncs as the seller, runs the SQL on the ERP stand-in, opens the seller's list at that index and taps its client at that position. */
+    private ClientActivity startVisit(int list, int position, String sqlAfterSync) throws Exception {
         MainPreSalesActivity preSales = PreSalesTest.syncedPreSales(this, 7, "Juan Pérez", false);
         ShadowDialog.getLatestDialog().dismiss();
         erp(sqlAfterSync);
-        row(preSales, R.id.recyclerLists, 0).performClick();
-        ListClientsActivity clients = next(preSales);
-        assertEquals(Arrays.asList("1. José Hernández Ávila\nAbarrotes Don José", "2. Jose Luis Gómez\nTienda La Esperanza"),
-                rows(clients, R.id.recyclerViewList));
+        row(preSales, R.id.recyclerLists, list).performClick();
+        clients = next(preSales);
+        assertEquals(list == 0 ? Arrays.asList("1. José Hernández Ávila\nAbarrotes Don José", "2. Jose Luis Gómez\nTienda La Esperanza")
+                : Arrays.asList("1. Jose Luis Gómez\nTienda La Esperanza"), rows(clients, R.id.recyclerViewList));
+        return tap(position);
+    }
+
+    /** Taps the client at that position of the open list and opens the visit that starts. */
+    private ClientActivity tap(int position) {
         row(clients, R.id.recyclerViewList, position).performClick();
         visit = Robolectric.buildActivity(ClientActivity.class, shadowOf(clients).getNextStartedActivity()).setup();
         idle();
@@ -92,7 +98,7 @@ public class VisitTest extends AppTest {
     public void tappingAClientStartsAVisitAndOpensIt() throws Exception {
         // An earlier visit downloaded another client's prices; this one downloads its own.
         SPClass.boolSetSP("pricesVisitDownloaded", true);
-        ClientActivity client = startVisit(0, "UPDATE clientes SET telefono = '443 999 0000' WHERE cliente = 101");
+        ClientActivity client = startVisit(0, 0, "UPDATE clientes SET telefono = '443 999 0000' WHERE cliente = 101");
 
         VisitClient started = theVisit();
         assertEquals(101, started.getCliente());
@@ -106,6 +112,36 @@ public class VisitTest extends AppTest {
         assertTrue(((TextView) client.findViewById(R.id.txtVisitTime)).getText().toString().startsWith("Tiempo transcurrido: hace "));
         assertEquals(4, Realm.getDefaultInstance().where(Price.class).findAll().size());
         assertTrue(SPClass.boolGetSP("pricesVisitDownloaded"));
+    }
+
+    @Test
+    public void refreshingAClientOnTwoListsReachesTheRowThatTheVisitShows() throws Exception {
+        ClientActivity client = startVisit(1, 0, "UPDATE clientes SET telefono = '443 999 0000' WHERE cliente = 102;"
+                + "UPDATE facturas SET saldo = 450 WHERE cliente = 102");
+        click(client, R.id.btnAddCollection);
+
+        assertEquals("Teléfono: 443 999 0000", ((TextView) client.findViewById(R.id.txtPhone)).getText().toString());
+        assertEquals("Saldo Actual: $ 450.00", ((TextView) client.findViewById(R.id.txtCurrentBalance)).getText().toString());
+        assertEquals(450.0, Realm.getDefaultInstance().where(Collection.class).findFirst().getImporte(), 0.001);
+    }
+
+    @Test
+    public void aVisitAfterAForceEndedOneHoldsNoneOfItsOrdersOrCollections() throws Exception {
+        ClientActivity forced = startVisit(0);
+        order(false, 0, 2);
+        click(forced, R.id.btnAddCollection);
+        for (int i = 0; i < 15; i++) {
+            forced.onBackPressed();
+        }
+        answer("Terminar visita de manera forzada");
+
+        tap(1);
+        assertEquals(Arrays.asList(), rows(visit.get(), R.id.recyclerViewOrders));
+        assertEquals(Arrays.asList(), rows(visit.get(), R.id.recyclerViewCollection));
+        order(false, 0, 40);
+        answerEnd();
+        assertEquals("102 1001 40", erp("SELECT LISTAGG(cliente || ' ' || clave_articulo || ' ' || cantidad) FROM pedidos_preventa"));
+        assertEquals(0, ((Number) erp("SELECT COUNT(*) FROM cobranzas")).intValue());
     }
 
     @Test
