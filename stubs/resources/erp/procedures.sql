@@ -2,34 +2,46 @@
 -- order over the tables of schema.sql; @name stands for its parameter, bound as a value; each
 -- SELECT gives a result set, as the procedure would with SET NOCOUNT ON. A procedure ends at GO.
 
--- Clients: by number, city and type patterns, the text matched on the chosen field, inactive ones or not.
+-- Clients: by number, city and type patterns, the text matched on the chosen field, inactive ones or not; then how many matched.
 CREATE PROCEDURE Consulta_Clientes_2021 @cliente, @ciudad, @tipo, @campo, @texto, @inactivos AS
 SELECT cliente, nombre_cliente, nombre_comercial, rfc FROM clientes
 WHERE MS_LIKE(CAST(cliente AS VARCHAR), @cliente) AND MS_LIKE(nombre_ciudad, @ciudad) AND (@tipo = 'Todos' OR tipo = @tipo)
     AND MS_LIKE(CASE @campo WHEN 'rfc' THEN rfc WHEN 'comercial' THEN nombre_comercial ELSE nombre_cliente END, @texto)
     AND (activo OR @inactivos)
 ORDER BY nombre_cliente;
+SELECT COUNT(*) AS total FROM clientes
+WHERE MS_LIKE(CAST(cliente AS VARCHAR), @cliente) AND MS_LIKE(nombre_ciudad, @ciudad) AND (@tipo = 'Todos' OR tipo = @tipo)
+    AND MS_LIKE(CASE @campo WHEN 'rfc' THEN rfc WHEN 'comercial' THEN nombre_comercial ELSE nombre_cliente END, @texto)
+    AND (activo OR @inactivos);
 GO
 
--- Suppliers: by number, city and line of business patterns, the text matched on the chosen field.
+-- Suppliers: by number, city and line of business patterns, the text matched on the chosen field; then how many matched.
 CREATE PROCEDURE Consulta_Proveedores_2019 @proveedor, @ciudad, @giro, @campo, @texto, @inactivos AS
 SELECT proveedor, nombre_proveedor, nombre_comercial, rfc FROM proveedores
 WHERE MS_LIKE(CAST(proveedor AS VARCHAR), @proveedor) AND MS_LIKE(nombre_ciudad, @ciudad) AND MS_LIKE(giro, @giro)
     AND MS_LIKE(CASE @campo WHEN 'rfc' THEN rfc WHEN 'comercial' THEN nombre_comercial ELSE nombre_proveedor END, @texto)
     AND (activo OR @inactivos)
 ORDER BY nombre_proveedor;
+SELECT COUNT(*) AS total FROM proveedores
+WHERE MS_LIKE(CAST(proveedor AS VARCHAR), @proveedor) AND MS_LIKE(nombre_ciudad, @ciudad) AND MS_LIKE(giro, @giro)
+    AND MS_LIKE(CASE @campo WHEN 'rfc' THEN rfc WHEN 'comercial' THEN nombre_comercial ELSE nombre_proveedor END, @texto)
+    AND (activo OR @inactivos);
 GO
 
+-- A client's invoices, then their totals by currency.
 CREATE PROCEDURE CONSULTA_HISTORIA_FACTURAS_ERP @cliente AS
 SELECT factura, fiscal, FORMATDATETIME(fecha, 'dd/MM/yyyy') AS cFecha, FORMATDATETIME(vencimiento, 'dd/MM/yyyy') AS cVencimiento,
     moneda, importe, saldo, estado_actual
 FROM facturas WHERE cliente = @cliente ORDER BY fecha;
+SELECT moneda, SUM(importe) AS importe, SUM(saldo) AS saldo FROM facturas WHERE cliente = @cliente GROUP BY moneda;
 GO
 
+-- A supplier's invoices, then their totals by currency.
 CREATE PROCEDURE CONSULTA_FACTURAS_PROVEEDOR @proveedor AS
 SELECT factura, tipo_factura, numero_factura, FORMATDATETIME(fecha, 'dd/MM/yyyy') AS cFecha,
     FORMATDATETIME(vencimiento, 'dd/MM/yyyy') AS cVencimiento, moneda, importe, saldo, estado_actual
 FROM facturas_proveedor WHERE proveedor = @proveedor ORDER BY fecha;
+SELECT moneda, SUM(importe) AS importe, SUM(saldo) AS saldo FROM facturas_proveedor WHERE proveedor = @proveedor GROUP BY moneda;
 GO
 
 -- The locations of the user's branch.
@@ -102,15 +114,16 @@ CREATE PROCEDURE Consulta_Listas_Android @vendedor AS
 SELECT lista, nombre_lista, nombre_ruta FROM listas WHERE vendedor = @vendedor ORDER BY lista;
 GO
 
--- The clients of a list, with their balance and the days their oldest unpaid invoice is overdue.
+-- The clients of a list, each at its address, with their balance and the days their oldest unpaid invoice is overdue.
 CREATE PROCEDURE Consulta_Clientes_Lista @lista AS
-SELECT c.cliente, l.lista, c.sucursal, c.domicilio, c.nombre_cliente, c.nombre_comercial, c.direccion, c.colonia, c.nombre_ciudad,
-    c.telefono, c.ultima_compra, c.latitud, c.longitud, c.limite_credito,
+SELECT c.cliente, l.lista, c.sucursal, d.domicilio, c.nombre_cliente, c.nombre_comercial, d.direccion, d.colonia, d.nombre_ciudad,
+    c.telefono, c.ultima_compra, d.latitud, d.longitud, c.limite_credito,
     COALESCE((SELECT SUM(f.saldo) FROM facturas f WHERE f.cliente = c.cliente), 0) AS saldo_actual,
     c.factura_pago_efectivo, c.tiene_credito,
     COALESCE((SELECT MAX(DATEDIFF('DAY', f.vencimiento, CURRENT_TIMESTAMP)) FROM facturas f WHERE f.cliente = c.cliente AND f.saldo > 0), 0) AS dias_vencidos,
     l.orden
-FROM listas_clientes l JOIN clientes c ON c.cliente = l.cliente WHERE l.lista = @lista ORDER BY l.orden;
+FROM listas_clientes l JOIN clientes c ON c.cliente = l.cliente JOIN domicilios d ON d.cliente = l.cliente AND d.domicilio = l.domicilio
+WHERE l.lista = @lista ORDER BY l.orden;
 GO
 
 CREATE PROCEDURE Consulta_Familias_Android_PreVenta AS

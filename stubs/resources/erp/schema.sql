@@ -7,9 +7,10 @@ CREATE TABLE sucursales (sucursal INT PRIMARY KEY, nombre_sucursal VARCHAR(60));
 CREATE TABLE usuarios (usuario INT PRIMARY KEY, login VARCHAR(30), password VARBINARY(32), nombre VARCHAR(80), sucursal INT,
     supervisor BOOLEAN, vendedor BOOLEAN, funcion_app VARCHAR(30));
 CREATE TABLE clientes (cliente INT PRIMARY KEY, nombre_cliente VARCHAR(100), nombre_comercial VARCHAR(100), rfc VARCHAR(13),
-    tipo VARCHAR(20), activo BOOLEAN, sucursal INT, domicilio INT, direccion VARCHAR(100), colonia VARCHAR(60),
-    nombre_ciudad VARCHAR(60), telefono VARCHAR(20), ultima_compra TIMESTAMP, latitud DOUBLE, longitud DOUBLE,
+    tipo VARCHAR(20), activo BOOLEAN, sucursal INT, nombre_ciudad VARCHAR(60), telefono VARCHAR(20), ultima_compra TIMESTAMP,
     limite_credito DECIMAL(12, 2), factura_pago_efectivo BOOLEAN, tiene_credito BOOLEAN);
+CREATE TABLE domicilios (cliente INT, domicilio INT, direccion VARCHAR(100), colonia VARCHAR(60), nombre_ciudad VARCHAR(60),
+    latitud DOUBLE, longitud DOUBLE, PRIMARY KEY (cliente, domicilio));
 CREATE TABLE facturas (factura INT PRIMARY KEY, cliente INT, fiscal VARCHAR(40), fecha TIMESTAMP, vencimiento TIMESTAMP,
     moneda VARCHAR(10), importe DECIMAL(12, 2), saldo DECIMAL(12, 2), estado_actual VARCHAR(20));
 CREATE TABLE proveedores (proveedor INT PRIMARY KEY, nombre_proveedor VARCHAR(100), nombre_comercial VARCHAR(100),
@@ -29,7 +30,7 @@ CREATE TABLE pedidos_detalle (pedido INT, numero_linea INT, clave_articulo INT, 
     cantidad_surtida INT DEFAULT 0, cantidad_embarcada INT DEFAULT 0, surtido BOOLEAN DEFAULT FALSE, surtido_por INT);
 CREATE TABLE problemas_surtido (usuario INT, pedido INT, clave_articulo INT, tipo_problema VARCHAR(60), comentarios VARCHAR(200), fecha TIMESTAMP);
 CREATE TABLE listas (lista INT PRIMARY KEY, vendedor INT, nombre_lista VARCHAR(60), nombre_ruta VARCHAR(60));
-CREATE TABLE listas_clientes (lista INT, cliente INT, orden INT);
+CREATE TABLE listas_clientes (lista INT, cliente INT, domicilio INT, orden INT);
 CREATE TABLE sublineas (sublinea INT PRIMARY KEY, nombre_sublinea VARCHAR(60));
 CREATE TABLE clasificaciones_visitas (clasificacion INT PRIMARY KEY, nombre_clasificacion VARCHAR(60));
 CREATE TABLE precios (cliente INT, clave_articulo INT, precio_contado DECIMAL(12, 2), precio_credito DECIMAL(12, 2), tiene_iva BOOLEAN,

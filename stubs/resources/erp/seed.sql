@@ -8,14 +8,16 @@ INSERT INTO usuarios VALUES
     (9, 'cruiz', HASH('SHA-256', 'cr2024'), 'Carlos Ruiz', 1, FALSE, FALSE, 'customs');
 
 INSERT INTO clientes VALUES
-    (101, 'José Hernández Ávila', 'Abarrotes Don José', 'HEAJ800101AB1', 'Mayoreo', TRUE, 1, 1, 'Av. Madero 120', 'Centro',
-     'Morelia', '443 111 2233', '2026-11-20 10:00:00', 19.7027, -101.1923, 15000, FALSE, TRUE),
-    (102, 'Jose Luis Gómez', 'Tienda La Esperanza', 'GOLJ750505CD2', 'Menudeo', TRUE, 1, 1, 'Calle Allende 45', 'Chapultepec',
-     'Morelia', '443 222 3344', '2026-12-01 12:30:00', 19.6950, -101.1800, 0, TRUE, FALSE),
-    (103, 'María Núñez Ortiz', 'Miscelánea María', 'NUOM900909EF3', 'Menudeo', TRUE, 2, 1, 'Av. Juárez 8', 'La Magdalena',
-     'Uruapan', '452 333 4455', NULL, 19.4200, -102.0600, 5000, FALSE, TRUE),
-    (104, 'Ramón Castillo', 'Ferretería El Clavo', 'CARR700303GH4', 'Mayoreo', FALSE, 1, 1, 'Periférico 300', 'Industrial',
-     'Morelia', '443 444 5566', '2025-06-15 09:00:00', 19.7100, -101.2000, 8000, FALSE, TRUE);
+    (101, 'José Hernández Ávila', 'Abarrotes Don José', 'HEAJ800101AB1', 'Mayoreo', TRUE, 1, 'Morelia', '443 111 2233',
+     '2026-11-20 10:00:00', 15000, FALSE, TRUE),
+    (102, 'Jose Luis Gómez', 'Tienda La Esperanza', 'GOLJ750505CD2', 'Menudeo', TRUE, 1, 'Morelia', '443 222 3344',
+     '2026-12-01 12:30:00', 0, TRUE, FALSE),
+    (103, 'María Núñez Ortiz', 'Miscelánea María', 'NUOM900909EF3', 'Menudeo', TRUE, 2, 'Uruapan', '452 333 4455', NULL, 5000, FALSE, TRUE),
+    (104, 'Ramón Castillo', 'Ferretería El Clavo', 'CARR700303GH4', 'Mayoreo', FALSE, 1, 'Morelia', '443 444 5566',
+     '2025-06-15 09:00:00', 8000, FALSE, TRUE);
+INSERT INTO domicilios VALUES
+    (101, 1, 'Av. Madero 120', 'Centro', 'Morelia', 19.7027, -101.1923), (102, 1, 'Calle Allende 45', 'Chapultepec', 'Morelia', 19.6950, -101.1800),
+    (103, 1, 'Av. Juárez 8', 'La Magdalena', 'Uruapan', 19.4200, -102.0600), (104, 1, 'Periférico 300', 'Industrial', 'Morelia', 19.7100, -101.2000);
 
 INSERT INTO facturas VALUES
     (5001, 101, 'A-5001', '2026-10-01 10:00:00', '2026-10-31 10:00:00', 'MXN', 1500.00, 500.00, 'Vencida'),
@@ -59,7 +61,7 @@ INSERT INTO pedidos_detalle (pedido, numero_linea, clave_articulo, cantidad, pre
     (3002, 1, 1004, 3, 52.00, 3, TRUE), (3003, 1, 1002, 10, 25.00, 10, TRUE), (3003, 2, 1004, 4, 52.00, 4, TRUE);
 
 INSERT INTO listas VALUES (1, 7, 'Lunes Centro', 'Ruta 1'), (2, 7, 'Martes Chapultepec', 'Ruta 2'), (3, 8, 'Miércoles Uruapan', 'Ruta 3');
-INSERT INTO listas_clientes VALUES (1, 102, 2), (1, 101, 1), (2, 102, 1), (3, 103, 1);
+INSERT INTO listas_clientes VALUES (1, 102, 1, 2), (1, 101, 1, 1), (2, 102, 1, 1), (3, 103, 1, 1);
 INSERT INTO sublineas VALUES (10, 'Abarrotes'), (20, 'Granos'), (30, 'Empaques');
 INSERT INTO clasificaciones_visitas VALUES (1, 'Venta'), (2, 'Sin venta'), (3, 'Cliente cerrado');
 

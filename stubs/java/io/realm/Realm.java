@@ -30,6 +30,8 @@ public class Realm extends BaseRealm {
     private final RealmConfiguration configuration;
     private final RealmSchema schema;
     private boolean inTransaction;
+    /** The stored objects and their values as the transaction began, which a cancel puts back. */
+    private Map<Class<? extends RealmModel>, List<Object[]>> begun;
 
     private Realm(RealmConfiguration configuration, RealmSchema schema) {
         this.configuration = configuration;
@@ -84,7 +86,19 @@ public class Realm extends BaseRealm {
         if (inTransaction) {
             throw new IllegalStateException("The Realm is already in a write transaction in " + getPath());
         }
+        begun = schema.snapshot();
         inTransaction = true;
+    }
+
+    public boolean isInTransaction() {
+        return inTransaction;
+    }
+
+    /** Ends the transaction and undoes its writes, as in Realm. */
+    public void cancelTransaction() {
+        checkInTransaction();
+        inTransaction = false;
+        schema.restore(begun);
     }
 
     public void commitTransaction() {

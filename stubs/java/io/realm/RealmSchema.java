@@ -67,6 +67,39 @@ public final class RealmSchema {
         return mediator.newInstance(clazz, realm, new Row(), getColumnInfo(clazz), false, Collections.emptyList());
     }
 
+    /** Each table's objects, each with its values, in their order. */
+    synchronized Map<Class<? extends RealmModel>, List<Object[]>> snapshot() {
+        Map<Class<? extends RealmModel>, List<Object[]>> snapshot = new HashMap<>();
+        try {
+            for (Map.Entry<Class<? extends RealmModel>, List<RealmModel>> table : tables.entrySet()) {
+                List<Object[]> objects = new ArrayList<>();
+                for (RealmModel object : table.getValue()) {
+                    objects.add(new Object[]{object, columnInfos.get(table.getKey()).getValues(object)});
+                }
+                snapshot.put(table.getKey(), objects);
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+        return snapshot;
+    }
+
+    /** Puts back the objects of a snapshot, with the values they had. */
+    synchronized void restore(Map<Class<? extends RealmModel>, List<Object[]>> snapshot) {
+        try {
+            for (Map.Entry<Class<? extends RealmModel>, List<Object[]>> table : snapshot.entrySet()) {
+                List<RealmModel> objects = tables.get(table.getKey());
+                objects.clear();
+                for (Object[] object : table.getValue()) {
+                    columnInfos.get(table.getKey()).setValues(object[0], (Object[]) object[1]);
+                    objects.add((RealmModel) object[0]);
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     synchronized void save() throws Exception {
         Map<String, List<Object[]>> rows = new HashMap<>();
         for (Map.Entry<Class<? extends RealmModel>, List<RealmModel>> table : tables.entrySet()) {

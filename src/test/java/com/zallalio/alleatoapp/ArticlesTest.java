@@ -118,4 +118,18 @@ public class ArticlesTest extends AppTest {
         idle();
         assertEquals(4, locations.getCount());
     }
+
+    @Test
+    public void aLocationThatFailsToDownloadLetsTheRefreshDownloadThemAgain() throws Exception {
+        erp("INSERT INTO ubicaciones VALUES (5, 1, NULL)");
+        ChangeUbicationArticleActivity change = Robolectric.buildActivity(ChangeUbicationArticleActivity.class,
+                new Intent().putExtra("nArticle", 1002).putExtra("nUbication", 2)).setup().get();
+        idle();
+        assertEquals("Error al obtener las ubicaciones de artículos", toast());
+
+        erp("UPDATE ubicaciones SET nombre_ubicacion = 'C-01' WHERE ubicacion = 5");
+        shadowOf(change).clickMenuItem(R.id.menu_refresh);
+        idle();
+        assertEquals(4, ((Spinner) change.findViewById(R.id.spinnerUbications)).getCount());
+    }
 }

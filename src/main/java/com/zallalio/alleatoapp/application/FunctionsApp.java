@@ -178,7 +178,7 @@ public class FunctionsApp {
         }
     }
 
-    /** Reads the client again from its list on the server and updates its stored rows on every list, as the sync does. */
+    /** Reads the client again from its list on the server and updates its stored rows of each address on every list, as the sync does. */
     public void refreshDataClientPreSales(int nClient) {
         PreparedStatement loComando = baseApp.execute_SP("EXECUTE ERP_CIE.dbo.Consulta_Clientes_Lista ?");
         if (loComando == null) {
@@ -193,7 +193,7 @@ public class FunctionsApp {
                     continue;
                 }
                 realm.beginTransaction();
-                for (Client client : realm.where(Client.class).equalTo("cliente", nClient).findAll()) {
+                for (Client client : realm.where(Client.class).equalTo("cliente", nClient).equalTo("id_domicilio", Datos.getInt("domicilio")).findAll()) {
                     client.setSucursal(Datos.getInt("sucursal"));
                     client.setNombre_cliente(Datos.getString("nombre_cliente"));
                     client.setNombre_comercial(Datos.getString("nombre_comercial"));

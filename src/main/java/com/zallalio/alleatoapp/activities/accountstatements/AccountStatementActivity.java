@@ -61,17 +61,18 @@ public class AccountStatementActivity extends AppCompatActivity {
 
         barLoading = new ProgressDialog(this);
 
-        // A missing extra or an id of 0 shows a toast and calls finish(). finish() does not return
-        // from onCreate, so the setup below still runs.
+        // A missing extra or an id of 0 shows a toast and closes the screen before anything loads.
         if (getIntent().getExtras() != null) {
             nId = getIntent().getExtras().getInt("nId");
             if (nId == 0) {
                 baseApp.showToast("Ocurrió un error, inténtalo de nuevo");
                 finish();
+                return;
             }
         } else {
             baseApp.showToast("Ocurrió un error, inténtalo de nuevo");
             finish();
+            return;
         }
 
         txtViewTitle = findViewById(R.id.txtViewTitle);
@@ -123,16 +124,17 @@ public class AccountStatementActivity extends AppCompatActivity {
                         while (true) {
                             if (isResultSet) {
 
-                                // Existing movements are deleted before rows are copied, so rows
-                                // from an earlier load are not mixed in.
-                                realm.beginTransaction();
-                                realm.delete(Movimiento_Estado_Cuenta.class);
-                                realm.commitTransaction();
-
                                 // Rows are read only from the first result. If the procedure
                                 // returns an update count first, countResults is no longer 0 by
                                 // the time a result set arrives.
                                 if (countResults == 0) {
+                                    // Existing movements are deleted before rows are copied, so
+                                    // rows from an earlier load are not mixed in. Later result
+                                    // sets leave the copied rows in place.
+                                    realm.beginTransaction();
+                                    realm.delete(Movimiento_Estado_Cuenta.class);
+                                    realm.commitTransaction();
+
                                     ResultSet Datos = loComando.getResultSet();
 
                                     while (Datos.next()) {
@@ -170,6 +172,10 @@ public class AccountStatementActivity extends AppCompatActivity {
                         getMovements();
 
                     } catch (Exception e) {
+                        // A row that fails to read leaves its transaction open; it is cancelled so
+                        // that later writes can begin.
+                        if (realm.isInTransaction())
+                            realm.cancelTransaction();
                         baseApp.showToast("Error al buscar los movimientos");
                         e.printStackTrace();
                     }
@@ -210,11 +216,11 @@ public class AccountStatementActivity extends AppCompatActivity {
                         while (true) {
                             if (isResultSet) {
 
-                                realm.beginTransaction();
-                                realm.delete(Movimiento_Estado_Cuenta.class);
-                                realm.commitTransaction();
-
                                 if (countResults == 0) {
+                                    realm.beginTransaction();
+                                    realm.delete(Movimiento_Estado_Cuenta.class);
+                                    realm.commitTransaction();
+
                                     ResultSet Datos = loComando.getResultSet();
 
                                     while (Datos.next()) {
@@ -247,6 +253,10 @@ public class AccountStatementActivity extends AppCompatActivity {
                         }
                         getMovements();
                     } catch (Exception e) {
+                        // A row that fails to read leaves its transaction open; it is cancelled so
+                        // that later writes can begin.
+                        if (realm.isInTransaction())
+                            realm.cancelTransaction();
                         baseApp.showToast("Error al buscar los movimientos");
                         e.printStackTrace();
                     }
@@ -347,6 +357,12 @@ public class AccountStatementActivity extends AppCompatActivity {
             if (barLoading.isShowing())
                 barLoading.dismiss();
         }, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     /**

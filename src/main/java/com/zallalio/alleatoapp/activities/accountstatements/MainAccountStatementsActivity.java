@@ -139,12 +139,12 @@ public class MainAccountStatementsActivity extends AppCompatActivity {
                         while (true) {
 
                             if (hasMoreResults) {
-                                realm.beginTransaction();
-                                realm.delete(Item_Estado_Cuenta.class);
-                                realm.commitTransaction();
-                                // Only the first result (counter 0) is read; later result sets are
-                                // stepped over by getMoreResults().
+                                // Only the first result (counter 0) clears the cache and is read;
+                                // later result sets are stepped over by getMoreResults().
                                 if(counter == 0){
+                                    realm.beginTransaction();
+                                    realm.delete(Item_Estado_Cuenta.class);
+                                    realm.commitTransaction();
                                     ResultSet Datos = loComando.getResultSet();
                                     while (Datos.next()){
                                         // Each row is committed in its own transaction.
@@ -180,6 +180,10 @@ public class MainAccountStatementsActivity extends AppCompatActivity {
                         getItems();
 
                     } catch (Exception ex) {
+                        // The transaction of a row that failed to read is cancelled, so later
+                        // searches can write again.
+                        if (realm.isInTransaction())
+                            realm.cancelTransaction();
                         baseApp.showToast("Error al buscar los clientes");
                         ex.printStackTrace();
                     }
@@ -223,10 +227,10 @@ public class MainAccountStatementsActivity extends AppCompatActivity {
                         while (true) {
 
                             if (hasMoreResults) {
-                                realm.beginTransaction();
-                                realm.delete(Item_Estado_Cuenta.class);
-                                realm.commitTransaction();
                                 if(counter == 0){
+                                    realm.beginTransaction();
+                                    realm.delete(Item_Estado_Cuenta.class);
+                                    realm.commitTransaction();
                                     ResultSet Datos = loComando.getResultSet();
                                     while (Datos.next()){
                                         realm.beginTransaction();
@@ -260,6 +264,10 @@ public class MainAccountStatementsActivity extends AppCompatActivity {
                         getItems();
 
                     } catch (Exception ex) {
+                        // The transaction of a row that failed to read is cancelled, so later
+                        // searches can write again.
+                        if (realm.isInTransaction())
+                            realm.cancelTransaction();
                         baseApp.showToast("Error al buscar los proveedores");
                         ex.printStackTrace();
                     }
@@ -349,6 +357,12 @@ public class MainAccountStatementsActivity extends AppCompatActivity {
                 }, 1000);
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     //Metodo para cerrar actividades con Slide Down

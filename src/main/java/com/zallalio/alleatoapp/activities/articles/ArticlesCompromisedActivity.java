@@ -77,18 +77,20 @@ public class ArticlesCompromisedActivity extends AppCompatActivity {
 
 
         // A missing extras bundle sets cArticle to "" and closes the screen; an empty key also
-        // closes it.
+        // closes it, and nothing is queried.
         if (getIntent().getExtras() != null) {
             cArticle =  getIntent().getExtras().getString("cArticle");
             if(cArticle.isEmpty()){
                 baseApp.showLog("article: "+cArticle);
                 baseApp.showToast("No se pudo seleccionar la clave del artículo, inténtalo de nuevo.");
                 finish();
+                return;
             }
         }else {
             cArticle = "";
             baseApp.showToast("Ocurrió un error, inténtalo de nuevo");
             finish();
+            return;
         }
         backgroundProcess("query","bar");
     }
@@ -175,6 +177,10 @@ public class ArticlesCompromisedActivity extends AppCompatActivity {
                                 getArticles();
 
                             } catch (Exception ex) {
+                                // The transaction of a row that failed to read is cancelled, so
+                                // later writes can begin.
+                                if (realm.isInTransaction())
+                                    realm.cancelTransaction();
                                 baseApp.showToast("Error al buscar los artículos: " + ex);
                             }
                         }
@@ -265,6 +271,12 @@ public class ArticlesCompromisedActivity extends AppCompatActivity {
                 }, 1000);
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     //Acion para cerrar esta Activity y hacer focus a la otra

@@ -59,9 +59,8 @@ public class ChangeUbicationArticleActivity extends AppCompatActivity {
             nUbication = getIntent().getExtras().getInt("nUbication");
         }else{
             baseApp.showToast("Ocurrió un error al obtener la clave del artículo.");
-            // finish() does not return from onCreate, so the rest of setup still runs with
-            // nArticle and nUbication left at 0.
             finish();
+            return;
         }
 
         barLoading = new ProgressDialog(this);
@@ -186,6 +185,10 @@ public class ChangeUbicationArticleActivity extends AppCompatActivity {
                         }
 
                     } catch (Exception ex) {
+                        // The transaction of a row that failed to read is cancelled, so a later
+                        // download can write again.
+                        if (realm.isInTransaction())
+                            realm.cancelTransaction();
                         baseApp.showToast("Error al obtener las ubicaciones de artículos");
                         ex.printStackTrace();
                     }
@@ -340,6 +343,12 @@ public class ChangeUbicationArticleActivity extends AppCompatActivity {
             default:
                 break;
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     @Override

@@ -111,12 +111,12 @@ public class CustomsActivity extends AppCompatActivity {
         // Variables de folio ubicacion
         nOrder = spClass.intGetSP("nOrder");
 
-        // An order of 0 is treated as no order selected. finish() does not stop onCreate, so the
-        // setup below still runs.
+        // An order of 0 is treated as no order selected, and the screen closes without loading.
         if (nOrder == 0) {
             baseApp.showLog("folio: " + nOrder);
             baseApp.showToast("No se pudo seleccionar el folio del pedido correctamente, inténtalo de nuevo.");
             finish();
+            return;
         }
 
         fBtnSave = findViewById(R.id.fBtnSave);
@@ -143,10 +143,12 @@ public class CustomsActivity extends AppCompatActivity {
 
     // Get ListArticles
     public void getArticles() {
-        // Each call runs a new query, creates a new adapter and attaches a new ItemTouchHelper.
-        // The rebuilt list restores rows that were swiped away.
+        // Each call runs a new query, creates a new adapter and attaches a new ItemTouchHelper in
+        // place of the previous one. The rebuilt list restores rows that were swiped away.
         try {
+            Realm previous = realm;
             realm = Realm.getDefaultInstance();
+            previous.close();
                 listArticles = realm.where(Articulos_Aduanas.class)
                         .equalTo("pedido", nOrder)
                         .findAll();
@@ -155,6 +157,8 @@ public class CustomsActivity extends AppCompatActivity {
                 AdapterArticlesCustoms adapterArticles = new AdapterArticlesCustoms(this, listArticles);
                 recyclerViewArticles.setItemAnimator(new DefaultItemAnimator());
                 recyclerViewArticles.setAdapter(adapterArticles);
+                if (itemTouchHelper != null)
+                    itemTouchHelper.attachToRecyclerView(null);
                 itemTouchHelper = new ItemTouchHelper(this.simpleCallback);
                 itemTouchHelper.attachToRecyclerView(recyclerViewArticles);
             } else {
@@ -443,12 +447,15 @@ public class CustomsActivity extends AppCompatActivity {
         try {
             if (answer.equals("yes")) {
                 // sound must already hold a player. resetDefault creates the first one at the end
-                // of onCreate, and each call here stops the current player before replacing it.
+                // of onCreate, and each call here stops and releases the current player before
+                // replacing it.
                 sound.stop();
+                sound.release();
                 sound = MediaPlayer.create(this, R.raw.correct);
                 sound.start();
             } else if (answer.equals("no")) {
                 sound.stop();
+                sound.release();
                 sound = MediaPlayer.create(this, R.raw.incorrect);
                 sound.start();
             }
@@ -794,6 +801,12 @@ public class CustomsActivity extends AppCompatActivity {
     @Override
     public void onResume() {
         super.onResume();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
 } // CustomsActivity

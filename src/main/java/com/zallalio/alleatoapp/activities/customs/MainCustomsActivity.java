@@ -180,6 +180,7 @@ public class MainCustomsActivity extends AppCompatActivity {
      */
     public void searchOrder(){
         int countResults = 0;
+        boolean orderFound = false;
 
         try {
             ConnectionClass connectionClass = new ConnectionClass(this);
@@ -237,6 +238,7 @@ public class MainCustomsActivity extends AppCompatActivity {
                                         // fixed until resetDefault.
                                         editTxtOrder.setEnabled(false);
                                         layoutInfo.setVisibility(View.VISIBLE);
+                                        orderFound = true;
                                     }
 
                                 Datos1.close();
@@ -312,15 +314,20 @@ public class MainCustomsActivity extends AppCompatActivity {
                             isResultSet = loComando.getMoreResults();
                         }
                     } catch (Exception ex) {
+                        // A row that failed to read leaves its transaction open; it is cancelled
+                        // so that later searches can write, and no confirmation is asked.
+                        if (realm.isInTransaction())
+                            realm.cancelTransaction();
                         baseApp.showToast("Error al buscar un pedido");
                         ex.printStackTrace();
+                        return;
                     }
                 }
             }
 
-            // This runs whenever no header row set orderOk. Choosing "No" clears the screen, and
-            // "Sí" keeps the loaded order.
-            if(!orderOk){
+            // This runs when the header row of a found order did not set orderOk. Choosing "No"
+            // clears the screen, and "Sí" keeps the loaded order.
+            if(orderFound && !orderOk){
                 new androidx.appcompat.app.AlertDialog.Builder(this)
                         .setMessage("El pedido ya ha sido confirmado por " + cDeliveredBy + ", ¿deseas volver a confirmarlo?")
                         .setCancelable(false)
@@ -401,6 +408,12 @@ public class MainCustomsActivity extends AppCompatActivity {
         // Runs on every return to this screen. It reloads the order saved under "nOrder", or
         // clears the screen when that value is 0.
         checkOrder();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     public void backFunction() {

@@ -195,14 +195,15 @@ public class ClientActivity extends AppCompatActivity {
 
         // Refreshes the elapsed visit time every second
         final Handler handler = new Handler();
-        // The runnable re-posts itself each time it runs, so the elapsed time refreshes every 1000
-        // ms. Its first run is one second after onCreate, by which point getClientInfo() has
-        // filled visitsClient.
+        // The runnable re-posts itself each time it runs, until the screen is destroyed, so the
+        // elapsed time refreshes every 1000 ms. Its first run is one second after onCreate, by
+        // which point getClientInfo() has filled visitsClient.
         handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 updateTimeInVist();
-                handler.postDelayed(this, 1000);
+                if (!isDestroyed())
+                    handler.postDelayed(this, 1000);
             }
         }, 1000);
 
@@ -309,7 +310,9 @@ public class ClientActivity extends AppCompatActivity {
 
     public void getClientInfo() {
         try {
+            Realm previous = realm;
             realm = Realm.getDefaultInstance();
+            previous.close();
             visitsClient = realm.where(VisitClient.class)
                     .equalTo("cliente", nClient)
                     .equalTo("visitada", false)
@@ -403,7 +406,9 @@ public class ClientActivity extends AppCompatActivity {
         FunctionsApp functionsApp =  new FunctionsApp(this);
 
         try{
+            Realm previous = realm;
             realm = Realm.getDefaultInstance();
+            previous.close();
             RealmResults<Order> listOrders = realm.where(Order.class).equalTo("visita", nVisit).findAll();
             if(listOrders.size() > 0) {
                 nestedScrollViewOrders.setVisibility(View.VISIBLE);
@@ -429,7 +434,9 @@ public class ClientActivity extends AppCompatActivity {
         FunctionsApp functionsApp =  new FunctionsApp(this);
 
         try{
+            Realm previous = realm;
             realm = Realm.getDefaultInstance();
+            previous.close();
             RealmResults<Collection> listCollection = realm.where(Collection.class).equalTo("visita", nVisit).findAll();
             if(listCollection.size() > 0) {
                 recyclerViewCollection.setVisibility(View.VISIBLE);
@@ -864,9 +871,18 @@ public class ClientActivity extends AppCompatActivity {
                     }
 
                 } catch (Exception ex) {
+                    // The transaction of a price that failed to read is cancelled, so later
+                    // writes can begin.
+                    if (realm.isInTransaction())
+                        realm.cancelTransaction();
                     baseApp.showLog("Error en SP Consulta_Datos_Android, reporta el siguiente error al departamento de Sistemas: " + ex + " y se detuvo el proceso");
                     messagesSync = messagesSync + "\n\n Error en SP Consulta_Datos_Andro id, reporta el siguiente error al departamento de Sistemas: " + ex + " y se detuvo el proceso";
                 }
+            }
+
+            // A failed download is shown; the flag stays unset, so the prices are asked for again.
+            if (!messagesSync.isEmpty()) {
+                baseApp.showAlert("Error al descargar los precios", messagesSync.trim());
             }
         } catch (Exception ex) {
             baseApp.showToast("Ocurrió el error: " + ex);
@@ -956,6 +972,12 @@ public class ClientActivity extends AppCompatActivity {
         } else if(countBacks >= backToDeleteData){
             askDeleteData();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     /**

@@ -185,9 +185,11 @@ public class MainPreSalesActivity extends AppCompatActivity {
         BaseApp baseApp = new BaseApp(this);
         FunctionsApp functionsApp = new FunctionsApp(this);
         try {
-            // A new default instance replaces the field on every call, including from onResume.
-            // The results stay live for the adapter.
+            // A new default instance replaces the field on every call, including from onResume,
+            // and the previous one is closed. The results stay live for the adapter.
+            Realm previous = realm;
             realm = Realm.getDefaultInstance();
+            previous.close();
             listListClients = realm.where(ListClients.class).findAll();
             totaLists = listListClients.size();
             // With no lists stored, the empty-state layout is shown instead of the recycler.
@@ -614,11 +616,12 @@ public class MainPreSalesActivity extends AppCompatActivity {
                                 realm.commitTransaction();
                                 baseApp.showLog("Clientes " + Datos.getInt("cliente") + " agregado de la lista " + nList + ", " + cont + " de " + totalLists + " listas");
                             } else {
-                                // The existing row is looked up by cliente and lista only, and the
-                                // first match is changed. The visited flag, the placeholder date,
+                                // The existing row is looked up by cliente, lista and id_domicilio,
+                                // as above, and is changed. The visited flag, the placeholder date,
                                 // the credit flags, dias_vencidos, orden and the user are left as
                                 // stored, so local values for those fields survive a sync.
-                                RealmResults<Client> mRealmResults = realm.where(Client.class).equalTo("cliente", nClient).equalTo("lista", nList).findAll();
+                                RealmResults<Client> mRealmResults = realm.where(Client.class).equalTo("cliente", nClient).equalTo("lista", nList)
+                                        .equalTo("id_domicilio", nDomicilio).findAll();
                                 realm.beginTransaction();
                                 mRealmResults.get(0).setCliente(Datos.getInt("cliente"));
                                 mRealmResults.get(0).setLista(Datos.getInt("lista"));
@@ -864,23 +867,20 @@ public class MainPreSalesActivity extends AppCompatActivity {
             @Override
             public void onResponse(Call<WResponse> call, Response<WResponse> response) {
                 if (response.body() != null) {
-                    int current_version = 0;
+                    String current_version = "0";
                     WResponse wResponse = response.body();
                     try {
                         PackageInfo pInfo = getPackageManager().getPackageInfo(getPackageName(), 0);
-                        // The dots are removed and the rest is parsed as one number. For example,
-                        // "1.10.2" becomes 1102 and "1.9.9" becomes 199. If the package lookup
-                        // fails, current_version stays 0 and any positive minimum sends the user
-                        // to the update screen.
-                        current_version = Integer.parseInt(pInfo.versionName.replace(".", ""));
+                        // If the package lookup fails, current_version stays "0" and any positive
+                        // minimum sends the user to the update screen.
+                        current_version = pInfo.versionName;
                     } catch (PackageManager.NameNotFoundException e) {
                         e.printStackTrace();
                     }
 
-                    int last_min_version = Integer.parseInt(wResponse.getLast_min_version().replace(".", ""));
                     // Runs on every onResume, so the app is sent to the update screen whenever it
                     // is below the server minimum.
-                    if (current_version < last_min_version) {
+                    if (compareVersions(current_version, wResponse.getLast_min_version()) < 0) {
                         functionsApp.goUpdateAppActivity();
                     }
                 }
@@ -894,6 +894,27 @@ public class MainPreSalesActivity extends AppCompatActivity {
 
             }
         });
+    }
+
+    /**
+     * Compares two versions part by part as numbers, a missing part counting as 0: "1.10.2" is
+     * above "1.9.9", and "1.0.0" above "0.9.10". Negative when version is the lower one.
+     */
+    private int compareVersions(String version, String other) {
+        String[] parts = version.split("\\."), otherParts = other.split("\\.");
+        for (int i = 0; i < Math.max(parts.length, otherParts.length); i++) {
+            int difference = (i < parts.length ? Integer.parseInt(parts[i]) : 0) - (i < otherParts.length ? Integer.parseInt(otherParts[i]) : 0);
+            if (difference != 0) {
+                return difference;
+            }
+        }
+        return 0;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        realm.close();
     }
 
     public void backFunction() {

@@ -101,6 +101,25 @@ public class CustomsTest extends AppTest {
         assertTrue(dialogText().startsWith("El pedido ya ha sido confirmado por Carlos Ruiz, ¿deseas volver a confirmarlo?"));
     }
 
+    @Test
+    public void anOrderThatIsNotFoundAsksNoConfirmation() {
+        findOrder("9999");
+        assertEquals("Espera unos momentos...", dialogText());
+        findOrder("");
+        assertEquals("Espera unos momentos...", dialogText());
+    }
+
+    @Test
+    public void anOrderWhoseLinesFailToReadLetsTheNextOrderBeCached() throws Exception {
+        erp("UPDATE articulos SET clave_anterior = NULL WHERE clave_articulo = 1002");
+        findOrder("3001");
+        assertEquals("Error al buscar un pedido", toast());
+
+        click(find, R.id.fBtnRefresh);
+        findOrder("3002");
+        assertEquals(1, Realm.getDefaultInstance().where(Articulos_Aduanas.class).equalTo("pedido", 3002).findAll().size());
+    }
+
     private CustomsActivity review() throws Exception {
         findOrder("3001");
         click(find, R.id.fBtnNext);

@@ -107,9 +107,25 @@ public class PreSalesTest extends AppTest {
         MainPreSalesActivity started = preSales;
         await(() -> ".activities.UpdateAppActivity".equals(nextScreen(started)));
 
-        WebApiServer.start(port, "1.0.0", "1.0.0");
-        start(MainPreSalesActivity.class);
+        WebApiServer.start(port, "1.0.0", "0.9.10");
+        preSales = start(MainPreSalesActivity.class);
         await(() -> shadowOf(notifications).size() == 0);
+        Thread.sleep(500);
+        idle();
+        assertEquals(null, nextScreen(preSales));
+    }
+
+    @Test
+    public void aRepeatSyncKeepsEachAddressOfAClientWithItsOwnStreet() throws Exception {
+        erp("INSERT INTO domicilios VALUES (101, 2, 'Calle Hidalgo 9', 'Centro', 'Morelia', 19.70, -101.19);"
+                + "INSERT INTO listas_clientes VALUES (1, 101, 2, 3)");
+        MainPreSalesActivity preSales = syncedPreSales(this, 7, "Juan Pérez", false);
+        click(preSales, R.id.layoutSyncData);
+        await(() -> dialogText().startsWith("Resultado de la sincronización"));
+
+        Realm realm = Realm.getDefaultInstance();
+        assertEquals("Av. Madero 120", realm.where(Client.class).equalTo("cliente", 101).equalTo("id_domicilio", 1).findFirst().getDomicilio());
+        assertEquals("Calle Hidalgo 9", realm.where(Client.class).equalTo("cliente", 101).equalTo("id_domicilio", 2).findFirst().getDomicilio());
     }
 
     @Test

@@ -145,6 +145,17 @@ public class VisitTest extends AppTest {
     }
 
     @Test
+    public void theElapsedTimeStopsWithTheScreen() throws Exception {
+        ClientActivity client = startVisit(0);
+        TextView time = client.findViewById(R.id.txtVisitTime);
+        visit.pause().stop().destroy();
+        idle();
+        time.setText("");
+        idle();
+        assertEquals("", time.getText().toString());
+    }
+
+    @Test
     public void theClassificationAndCommentsAreSavedToTheVisit() throws Exception {
         ClientActivity client = startVisit(0);
         ((Spinner) client.findViewById(R.id.spinnerClasification)).setSelection(1);
