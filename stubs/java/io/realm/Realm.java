@@ -30,8 +30,6 @@ public class Realm extends BaseRealm {
     private final RealmConfiguration configuration;
     private final RealmSchema schema;
     private boolean inTransaction;
-    /** The stored objects and their values as the transaction began, which a cancel puts back. */
-    private Map<Class<? extends RealmModel>, List<Object[]>> begun;
 
     private Realm(RealmConfiguration configuration, RealmSchema schema) {
         this.configuration = configuration;
@@ -86,7 +84,6 @@ public class Realm extends BaseRealm {
         if (inTransaction) {
             throw new IllegalStateException("The Realm is already in a write transaction in " + getPath());
         }
-        begun = schema.snapshot();
         inTransaction = true;
     }
 
@@ -98,7 +95,7 @@ public class Realm extends BaseRealm {
     public void cancelTransaction() {
         checkInTransaction();
         inTransaction = false;
-        schema.restore(begun);
+        schema.restore();
     }
 
     public void commitTransaction() {

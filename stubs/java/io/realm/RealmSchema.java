@@ -29,6 +29,8 @@ public final class RealmSchema {
     final Map<Class<? extends RealmModel>, List<RealmModel>> tables = new HashMap<>();
     private final Map<Class<? extends RealmModel>, ColumnInfo> columnInfos = new HashMap<>();
     private final File file;
+    /** Each table's objects, each with its values, as the last commit left them: what a cancel puts back. */
+    private Map<Class<? extends RealmModel>, List<Object[]>> committed = new HashMap<>();
 
     RealmSchema(File file) throws Exception {
         this.file = file;
@@ -39,6 +41,7 @@ public final class RealmSchema {
         for (Class<? extends RealmModel> clazz : mediator.getModelClasses()) {
             columnInfos.put(clazz, mediator.createColumnInfo(clazz, schemaInfo));
             tables.put(clazz, new ArrayList<>());
+            committed.put(clazz, new ArrayList<>());
         }
         if (file.length() > 0) {
             try (ObjectInputStream in = new ObjectInputStream(new FileInputStream(file))) {
@@ -49,6 +52,7 @@ public final class RealmSchema {
                         RealmModel object = newObject(clazz, null);
                         columnInfos.get(clazz).setValues(object, values);
                         tables.get(clazz).add(object);
+                        committed.get(clazz).add(new Object[]{object, values});
                     }
                 }
             }
@@ -67,27 +71,10 @@ public final class RealmSchema {
         return mediator.newInstance(clazz, realm, new Row(), getColumnInfo(clazz), false, Collections.emptyList());
     }
 
-    /** Each table's objects, each with its values, in their order. */
-    synchronized Map<Class<? extends RealmModel>, List<Object[]>> snapshot() {
-        Map<Class<? extends RealmModel>, List<Object[]>> snapshot = new HashMap<>();
+    /** Puts back the objects of the last commit, with the values they had. */
+    synchronized void restore() {
         try {
-            for (Map.Entry<Class<? extends RealmModel>, List<RealmModel>> table : tables.entrySet()) {
-                List<Object[]> objects = new ArrayList<>();
-                for (RealmModel object : table.getValue()) {
-                    objects.add(new Object[]{object, columnInfos.get(table.getKey()).getValues(object)});
-                }
-                snapshot.put(table.getKey(), objects);
-            }
-        } catch (IllegalAccessException e) {
-            throw new IllegalStateException(e);
-        }
-        return snapshot;
-    }
-
-    /** Puts back the objects of a snapshot, with the values they had. */
-    synchronized void restore(Map<Class<? extends RealmModel>, List<Object[]>> snapshot) {
-        try {
-            for (Map.Entry<Class<? extends RealmModel>, List<Object[]>> table : snapshot.entrySet()) {
+            for (Map.Entry<Class<? extends RealmModel>, List<Object[]>> table : committed.entrySet()) {
                 List<RealmModel> objects = tables.get(table.getKey());
                 objects.clear();
                 for (Object[] object : table.getValue()) {
@@ -102,15 +89,21 @@ public final class RealmSchema {
 
     synchronized void save() throws Exception {
         Map<String, List<Object[]>> rows = new HashMap<>();
+        Map<Class<? extends RealmModel>, List<Object[]>> saved = new HashMap<>();
         for (Map.Entry<Class<? extends RealmModel>, List<RealmModel>> table : tables.entrySet()) {
             List<Object[]> values = new ArrayList<>();
+            List<Object[]> objects = new ArrayList<>();
             for (RealmModel object : table.getValue()) {
-                values.add(columnInfos.get(table.getKey()).getValues(object));
+                Object[] objectValues = columnInfos.get(table.getKey()).getValues(object);
+                values.add(objectValues);
+                objects.add(new Object[]{object, objectValues});
             }
             rows.put(mediator.getSimpleClassName(table.getKey()), values);
+            saved.put(table.getKey(), objects);
         }
         try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
             out.writeObject(rows);
         }
+        committed = saved;
     }
 }
