@@ -176,6 +176,8 @@ public final class ErpServer implements Driver {
                     return ++current < results.size();
                 case "getUpdateCount":
                     return -1;
+                case "getConnection":
+                    return connection;
                 case "close":
                     return null;
                 default:

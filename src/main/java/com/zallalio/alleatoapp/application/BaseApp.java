@@ -126,6 +126,19 @@ public class BaseApp {
         }
     }
 
+    /** Closes a statement from execute_SP and the connection it was made on, which nothing else holds. */
+    public void closeSP(PreparedStatement statement) {
+        try {
+            if (statement != null) {
+                Connection connection = statement.getConnection();
+                statement.close();
+                connection.close();
+            }
+        } catch (Exception ex) {
+            showLog("Error al cerrar la conexión: " + ex);
+        }
+    }
+
     /** Whether a connection can be opened with the stored server settings. */
     public boolean verifyServerConnection() {
         try (Connection connection = new ConnectionClass(context).ConnectionMDS()) {

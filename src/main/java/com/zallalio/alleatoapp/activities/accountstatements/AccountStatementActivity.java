@@ -16,7 +16,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zallalio.alleatoapp.R;
 import com.zallalio.alleatoapp.adapters.accountstatements.AdapterMovementsAccountsStatements;
 import com.zallalio.alleatoapp.application.BaseApp;
-import com.zallalio.alleatoapp.application.ConnectionClass;
 import com.zallalio.alleatoapp.application.FunctionsApp;
 import com.zallalio.alleatoapp.application.SPClass;
 import com.zallalio.alleatoapp.models.Item_Estado_Cuenta;
@@ -104,10 +103,8 @@ public class AccountStatementActivity extends AppCompatActivity {
         int countResults = 0;
         try {
 
-            ConnectionClass connectionClass = new ConnectionClass(this);
-
             // With no connection, nothing is loaded and this method shows no message.
-            if (connectionClass.ConnectionMDS() != null) {
+            if (baseApp.verifyServerConnection()) {
 
                 PreparedStatement loComando = baseApp.execute_SP("EXECUTE ERP_CIE.dbo.CONSULTA_HISTORIA_FACTURAS_ERP ?");
 
@@ -178,6 +175,8 @@ public class AccountStatementActivity extends AppCompatActivity {
                             realm.cancelTransaction();
                         baseApp.showToast("Error al buscar los movimientos");
                         e.printStackTrace();
+                    } finally {
+                        baseApp.closeSP(loComando);
                     }
 
                 }
@@ -200,9 +199,7 @@ public class AccountStatementActivity extends AppCompatActivity {
         int countResults = 0;
         try {
 
-            ConnectionClass connectionClass = new ConnectionClass(this);
-
-            if (connectionClass.ConnectionMDS() != null) {
+            if (baseApp.verifyServerConnection()) {
 
                 PreparedStatement loComando = baseApp.execute_SP("EXECUTE ERP_CIE.dbo.CONSULTA_FACTURAS_PROVEEDOR ?");
 
@@ -259,6 +256,8 @@ public class AccountStatementActivity extends AppCompatActivity {
                             realm.cancelTransaction();
                         baseApp.showToast("Error al buscar los movimientos");
                         e.printStackTrace();
+                    } finally {
+                        baseApp.closeSP(loComando);
                     }
 
                 }

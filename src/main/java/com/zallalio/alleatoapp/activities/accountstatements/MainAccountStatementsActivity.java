@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zallalio.alleatoapp.R;
 import com.zallalio.alleatoapp.adapters.accountstatements.AdapterItemsAccountsStatements;
 import com.zallalio.alleatoapp.application.BaseApp;
-import com.zallalio.alleatoapp.application.ConnectionClass;
 import com.zallalio.alleatoapp.application.FunctionsApp;
 import com.zallalio.alleatoapp.application.SPClass;
 import com.zallalio.alleatoapp.models.Item_Estado_Cuenta;
@@ -110,8 +109,7 @@ public class MainAccountStatementsActivity extends AppCompatActivity {
     //Metodo para consultar los clientes en el SP
     public void searchClients() {
         try {
-            ConnectionClass connectionClass = new ConnectionClass(this);
-            if(connectionClass.ConnectionMDS()!=null){
+            if(baseApp.verifyServerConnection()){
                 // Six positional parameters; the setX indices 1 to 6 below must follow this order.
                 String query = "EXECUTE ERP_CIE.dbo.Consulta_Clientes_2021 ?, ?, ?, ?, ?, ?";
                 PreparedStatement loComando = baseApp.execute_SP(query);
@@ -186,6 +184,8 @@ public class MainAccountStatementsActivity extends AppCompatActivity {
                             realm.cancelTransaction();
                         baseApp.showToast("Error al buscar los clientes");
                         ex.printStackTrace();
+                    } finally {
+                        baseApp.closeSP(loComando);
                     }
                 }
 
@@ -204,8 +204,7 @@ public class MainAccountStatementsActivity extends AppCompatActivity {
     //Metodo para consultar los proveedores en el SP
     public void searchSuppliers() {
         try {
-            ConnectionClass connectionClass = new ConnectionClass(this);
-            if(connectionClass.ConnectionMDS()!=null){
+            if(baseApp.verifyServerConnection()){
                 String query = "EXECUTE ERP_CIE.dbo.Consulta_Proveedores_2019 ?, ?, ?, ?, ?, ?";
                 PreparedStatement loComando = baseApp.execute_SP(query);
                 if(loComando == null)
@@ -270,6 +269,8 @@ public class MainAccountStatementsActivity extends AppCompatActivity {
                             realm.cancelTransaction();
                         baseApp.showToast("Error al buscar los proveedores");
                         ex.printStackTrace();
+                    } finally {
+                        baseApp.closeSP(loComando);
                     }
                 }
 

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zallalio.alleatoapp.R;
 import com.zallalio.alleatoapp.adapters.takeinventory.AdapterArticlesCompromised;
 import com.zallalio.alleatoapp.application.BaseApp;
-import com.zallalio.alleatoapp.application.ConnectionClass;
 import com.zallalio.alleatoapp.application.FunctionsApp;
 import com.zallalio.alleatoapp.application.SPClass;
 import com.zallalio.alleatoapp.classes.MyDividerItemDecoration;
@@ -107,8 +106,7 @@ public class ArticlesCompromisedActivity extends AppCompatActivity {
             try {
                 realm = Realm.getDefaultInstance();
                 try {
-                    ConnectionClass connectionClass = new ConnectionClass(this);
-                    if (connectionClass.ConnectionMDS() != null) {
+                    if (baseApp.verifyServerConnection()) {
                         String query = "EXECUTE ERP_CIE.dbo.Integra_comprometidos ?, ?";
                         PreparedStatement loComando = baseApp.execute_SP(query);
                         if (loComando == null) {
@@ -182,6 +180,8 @@ public class ArticlesCompromisedActivity extends AppCompatActivity {
                                 if (realm.isInTransaction())
                                     realm.cancelTransaction();
                                 baseApp.showToast("Error al buscar los artículos: " + ex);
+                            } finally {
+                                baseApp.closeSP(loComando);
                             }
                         }
                     }

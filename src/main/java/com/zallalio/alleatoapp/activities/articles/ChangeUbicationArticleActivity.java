@@ -14,7 +14,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.zallalio.alleatoapp.R;
 import com.zallalio.alleatoapp.application.BaseApp;
-import com.zallalio.alleatoapp.application.ConnectionClass;
 import com.zallalio.alleatoapp.application.SPClass;
 import com.zallalio.alleatoapp.models.Ubicaciones_Articulos;
 
@@ -124,10 +123,7 @@ public class ChangeUbicationArticleActivity extends AppCompatActivity {
 
             try {
 
-                ConnectionClass connectionClass;
-                connectionClass = new ConnectionClass(this);
-
-                if(connectionClass.ConnectionMDS() != null) {
+                if(baseApp.verifyServerConnection()) {
 
                     String lsQUERY = "EXECUTE ERP_CIE.dbo.Combo_Ubicaciones_Sucursal_Android ?";
                     PreparedStatement loComando = baseApp.execute_SP(lsQUERY);
@@ -191,6 +187,8 @@ public class ChangeUbicationArticleActivity extends AppCompatActivity {
                             realm.cancelTransaction();
                         baseApp.showToast("Error al obtener las ubicaciones de artículos");
                         ex.printStackTrace();
+                    } finally {
+                        baseApp.closeSP(loComando);
                     }
 
                 }
@@ -210,10 +208,7 @@ public class ChangeUbicationArticleActivity extends AppCompatActivity {
 
             try {
 
-                ConnectionClass connectionClass;
-                connectionClass = new ConnectionClass(this);
-
-                if(connectionClass.ConnectionMDS() != null) {
+                if(baseApp.verifyServerConnection()) {
 
                     String lsQUERY = "EXECUTE ERP_CIE.dbo.Guarda_Ubicacion_Articulo_Android ?, ?, ?";
                     PreparedStatement loComando = baseApp.execute_SP(lsQUERY);
@@ -281,6 +276,8 @@ public class ChangeUbicationArticleActivity extends AppCompatActivity {
                         baseApp.showToast("Error al guardar");
                         finish();
                         ex.printStackTrace();
+                    } finally {
+                        baseApp.closeSP(loComando);
                     }
 
                 }

@@ -324,6 +324,8 @@ public class CustomsActivity extends AppCompatActivity {
                     } catch (Exception ex) {
                         baseApp.showToast("Ocurrió el error: " + ex);
                         baseApp.showLog("Ocurrió el error: " + ex);
+                    } finally {
+                        baseApp.closeSP(loComando);
                     }
                 }
             } catch (Exception ex) {
@@ -538,6 +540,8 @@ public class CustomsActivity extends AppCompatActivity {
                     } catch (Exception ex) {
                         baseApp.showToast("Ocurrió el error: " + ex);
                         baseApp.showLog("Ocurrió el error: " + ex);
+                    } finally {
+                        baseApp.closeSP(loComando);
                     }
 
                 }
@@ -690,6 +694,8 @@ public class CustomsActivity extends AppCompatActivity {
                     baseApp.showAlert("Error", "Ocurrió el error: " + ex);
                     ex.printStackTrace();
                     baseApp.showLog("Error en SP Guarda_Entrega_Aduana, reporta el siguiente error al departamento de Sistemas: " + ex + " y se detuvo el proceso");
+                } finally {
+                    baseApp.closeSP(loComando);
                 }
             }
         } catch (Exception ex) {

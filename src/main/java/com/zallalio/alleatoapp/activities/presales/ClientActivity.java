@@ -877,6 +877,8 @@ public class ClientActivity extends AppCompatActivity {
                         realm.cancelTransaction();
                     baseApp.showLog("Error en SP Consulta_Datos_Android, reporta el siguiente error al departamento de Sistemas: " + ex + " y se detuvo el proceso");
                     messagesSync = messagesSync + "\n\n Error en SP Consulta_Datos_Andro id, reporta el siguiente error al departamento de Sistemas: " + ex + " y se detuvo el proceso";
+                } finally {
+                    baseApp.closeSP(loComando);
                 }
             }
 
