@@ -55,14 +55,14 @@ public class MainAccountStatementsActivity extends AppCompatActivity {
         // getItems reads results through this instance, which is opened once for the activity.
         realm = Realm.getDefaultInstance();
 
-        rGroupType = (RadioGroup)findViewById(R.id.rGroupType);
-        rBtnSupplier = (RadioButton)findViewById(R.id.rBtnSupplier);
-        rBtnClient = (RadioButton)findViewById(R.id.rBtnClient);
+        rGroupType = findViewById(R.id.rGroupType);
+        rBtnSupplier = findViewById(R.id.rBtnSupplier);
+        rBtnClient = findViewById(R.id.rBtnClient);
 
-        editTxtText = (EditText)findViewById(R.id.editTxtText);
-        btnSearch = (Button)findViewById(R.id.btnSearch);
+        editTxtText = findViewById(R.id.editTxtText);
+        btnSearch = findViewById(R.id.btnSearch);
 
-        recyclerViewItems = (RecyclerView) findViewById(R.id.recyclerViewItems);
+        recyclerViewItems = findViewById(R.id.recyclerViewItems);
         // A span count of 1 gives a single-column list.
         GridLayoutManager mGridLayoutManagerDetails = new GridLayoutManager(this, 1);
         recyclerViewItems.setLayoutManager(mGridLayoutManagerDetails);

@@ -68,7 +68,7 @@ public class ArticlesCompromisedActivity extends AppCompatActivity {
 
         barLoading=new ProgressDialog(this);
 
-        recyclerViewArticles = (RecyclerView) findViewById(R.id.recyclerViewArticles);
+        recyclerViewArticles = findViewById(R.id.recyclerViewArticles);
         GridLayoutManager mGridLayoutManagerDetails = new GridLayoutManager(this, 1);
         recyclerViewArticles.setLayoutManager(mGridLayoutManagerDetails);
         recyclerViewArticles.setItemAnimator(new DefaultItemAnimator());

@@ -626,7 +626,7 @@ public class ClientActivity extends AppCompatActivity {
                         // by list index.
                         RealmResults<VisitsClasification> visitsClasifications = realm.where(VisitsClasification.class).equalTo("position",
                                 spinnerClasifications.getSelectedItemPosition()).findAll();
-                        clasificationValue = (int) visitsClasifications.get(0).getClasificacion();
+                        clasificationValue = visitsClasifications.get(0).getClasificacion();
 
                     } catch (Exception ex) {
                         clasificationValue = 1;

@@ -91,11 +91,11 @@ public class AdapterItemsAccountsStatements extends RecyclerView.Adapter<Adapter
         public ListsViewHolder(View itemView) {
             super(itemView);
 
-            layoutItem = (LinearLayout) itemView.findViewById(R.id.layoutItem);
-            txtId = (TextView) itemView.findViewById(R.id.txtId);
-            txtName = (TextView) itemView.findViewById(R.id.txtName);
-            txtComercialName = (TextView) itemView.findViewById(R.id.txtComercialName);
-            txtRFC = (TextView) itemView.findViewById(R.id.txtRFC);
+            layoutItem = itemView.findViewById(R.id.layoutItem);
+            txtId = itemView.findViewById(R.id.txtId);
+            txtName = itemView.findViewById(R.id.txtName);
+            txtComercialName = itemView.findViewById(R.id.txtComercialName);
+            txtRFC = itemView.findViewById(R.id.txtRFC);
         }
     }
 }

@@ -90,10 +90,10 @@ public class AdapterMovementsAccountsStatements extends RecyclerView.Adapter<Ada
         public ListsViewHolder(View itemView) {
             super(itemView);
 
-            txtViewInfo = (TextView) itemView.findViewById(R.id.txtViewInfo);
-            txtViewTotal = (TextView) itemView.findViewById(R.id.txtViewTotal);
-            txtViewBalance = (TextView) itemView.findViewById(R.id.txtViewBalance);
-            txtViewStatus = (TextView) itemView.findViewById(R.id.txtViewStatus);
+            txtViewInfo = itemView.findViewById(R.id.txtViewInfo);
+            txtViewTotal = itemView.findViewById(R.id.txtViewTotal);
+            txtViewBalance = itemView.findViewById(R.id.txtViewBalance);
+            txtViewStatus = itemView.findViewById(R.id.txtViewStatus);
         }
     }
 }

@@ -108,13 +108,13 @@ public class AdapterArticlesCustoms extends RecyclerView.Adapter<AdapterArticles
         public ListsViewHolder(View itemView) {
             super(itemView);
 
-            layoutDetail = (RelativeLayout) itemView.findViewById(R.id.layoutDetail);
-            layoutAlternateKey = (LinearLayout) itemView.findViewById(R.id.layoutAlternateKey);
-            txtViewUbicationValue = (TextView) itemView.findViewById(R.id.txtViewUbicationValue);
-            txtViewArticleValue = (TextView) itemView.findViewById(R.id.txtViewArticleValue);
-            txtViewAlternateKeyValue = (TextView) itemView.findViewById(R.id.txtViewAlternateKeyValue);
-            txtViewDescriptionValue = (TextView) itemView.findViewById(R.id.txtViewDescriptionValue);
-            txtViewAmountValue = (TextView) itemView.findViewById(R.id.txtViewAmountValue);
+            layoutDetail = itemView.findViewById(R.id.layoutDetail);
+            layoutAlternateKey = itemView.findViewById(R.id.layoutAlternateKey);
+            txtViewUbicationValue = itemView.findViewById(R.id.txtViewUbicationValue);
+            txtViewArticleValue = itemView.findViewById(R.id.txtViewArticleValue);
+            txtViewAlternateKeyValue = itemView.findViewById(R.id.txtViewAlternateKeyValue);
+            txtViewDescriptionValue = itemView.findViewById(R.id.txtViewDescriptionValue);
+            txtViewAmountValue = itemView.findViewById(R.id.txtViewAmountValue);
         }
     }
 }
