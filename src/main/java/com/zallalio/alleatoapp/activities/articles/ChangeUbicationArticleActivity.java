@@ -144,8 +144,7 @@ public class ChangeUbicationArticleActivity extends AppCompatActivity {
 
                                 if(resultCount == 0) {
 
-                                    PreparedStatement preparedStatement1 = loComando;
-                                    ResultSet Datos1 = preparedStatement1.getResultSet();
+                                    ResultSet Datos1 = loComando.getResultSet();
 
                                     while (Datos1.next()) {
 
@@ -241,8 +240,7 @@ public class ChangeUbicationArticleActivity extends AppCompatActivity {
 
                                 if(resultCount == 0) {
 
-                                    PreparedStatement preparedStatement1 = loComando;
-                                    ResultSet Datos1 = preparedStatement1.getResultSet();
+                                    ResultSet Datos1 = loComando.getResultSet();
 
                                     while (Datos1.next()) {
                                         // Only a row with exito = 1 counts as success. It sets

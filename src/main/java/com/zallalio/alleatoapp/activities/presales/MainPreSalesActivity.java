@@ -358,8 +358,7 @@ public class MainPreSalesActivity extends AppCompatActivity {
             // spinner, so both must keep the same order. With an empty spinner the position is -1,
             // get throws, and only the generic toast appears.
             Personal persona = realm.where(Personal.class).findAll().get(position);
-            int user = persona.getPersona();
-            nUser = user;
+            nUser = persona.getPersona();
             syncData();
             // syncData only posts delayed work, so this name is stored before the task runs. It
             // becomes the header of the lists shown on the next onCreate.
