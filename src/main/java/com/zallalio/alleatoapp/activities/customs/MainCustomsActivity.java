@@ -96,9 +96,8 @@ public class MainCustomsActivity extends AppCompatActivity {
 
         editTxtOrder.setOnKeyListener((v, keyCode, event) -> {
             if (event.getAction() == KeyEvent.ACTION_DOWN) {
-                // 23 is KeyEvent.KEYCODE_DPAD_CENTER, so that key triggers a search just like
-                // Enter.
-                if (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == 23) {
+                // The D-pad centre key triggers a search just like Enter.
+                if (keyCode == KeyEvent.KEYCODE_ENTER || keyCode == KeyEvent.KEYCODE_DPAD_CENTER) {
                     backgroundProcess("searchOrder","bar");
                     return true;
                 }
