@@ -72,7 +72,7 @@ public class ArticlesCompromisedActivity extends AppCompatActivity {
         GridLayoutManager mGridLayoutManagerDetails = new GridLayoutManager(this, 1);
         recyclerViewArticles.setLayoutManager(mGridLayoutManagerDetails);
         recyclerViewArticles.setItemAnimator(new DefaultItemAnimator());
-        recyclerViewArticles.addItemDecoration(new com.zallalio.alleatoapp.classes.MyDividerItemDecoration(this, DividerItemDecoration.VERTICAL, 0));
+        recyclerViewArticles.addItemDecoration(new MyDividerItemDecoration(this, DividerItemDecoration.VERTICAL, 0));
 
 
         // A missing extras bundle sets cArticle to "" and closes the screen; an empty key also

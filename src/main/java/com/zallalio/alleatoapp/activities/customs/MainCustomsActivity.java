@@ -14,6 +14,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -189,7 +190,7 @@ public class MainCustomsActivity extends AppCompatActivity {
             if (LoConectar != null) {
                 loComando = baseApp.execute_SP("EXECUTE ERP_CIE.dbo.Consulta_Pedido_Aduana_Android ?");
 
-                folioText = (editTxtOrder.getText().toString());
+                folioText = editTxtOrder.getText().toString();
 
                 if (folioText.length() == 0) {
                     resetDefault();
@@ -307,7 +308,7 @@ public class MainCustomsActivity extends AppCompatActivity {
                                 if (loComando.getUpdateCount() == -1) {
                                     break;
                                 }
-                                baseApp.showLog("Result {} is just a count: {}" + (countResults + ", ") + (loComando.getUpdateCount()));
+                                baseApp.showLog("Result {} is just a count: {}" + countResults + ", " + loComando.getUpdateCount());
                             }
                             countResults++;
                             isResultSet = loComando.getMoreResults();
@@ -327,7 +328,7 @@ public class MainCustomsActivity extends AppCompatActivity {
             // This runs when the header row of a found order did not set orderOk. Choosing "No"
             // clears the screen, and "Sí" keeps the loaded order.
             if(orderFound && !orderOk){
-                new androidx.appcompat.app.AlertDialog.Builder(this)
+                new AlertDialog.Builder(this)
                         .setMessage("El pedido ya ha sido confirmado por " + cDeliveredBy + ", ¿deseas volver a confirmarlo?")
                         .setCancelable(false)
                         .setPositiveButton("Sí", null)

@@ -56,6 +56,10 @@ import java.sql.ResultSet;
 import java.util.ArrayList;
 import java.util.List;
 
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+
 /**
  * Screen for the visit in progress: shows the client's data, the visit's orders and collections,
  * and lets the visit be classified, commented, finished or cancelled.
@@ -730,12 +734,12 @@ public class ClientActivity extends AppCompatActivity {
      */
     public void getPrices() {
         try {
-            retrofit2.Call<WResponse> call = APIClient.getInstance().getApi().getPrices(nClient);
+            Call<WResponse> call = APIClient.getInstance().getApi().getPrices(nClient);
 
-            call.enqueue(new retrofit2.Callback<WResponse>() {
+            call.enqueue(new Callback<WResponse>() {
                 @Override
-                public void onResponse(retrofit2.Call<WResponse> call,
-                                       retrofit2.Response<WResponse> response) {
+                public void onResponse(Call<WResponse> call,
+                                       Response<WResponse> response) {
 
                     WResponse body;
 
@@ -769,7 +773,7 @@ public class ClientActivity extends AppCompatActivity {
                 }
 
                 @Override
-                public void onFailure(retrofit2.Call<WResponse> call,
+                public void onFailure(Call<WResponse> call,
                                       Throwable t) {
                     baseApp = new BaseApp(getApplicationContext());
                     baseApp.showToast("Ocurrió un error interno al consultar los artículos, revise su conexión.");
