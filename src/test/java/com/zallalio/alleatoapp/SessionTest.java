@@ -15,7 +15,7 @@ import com.zallalio.alleatoapp.application.SPClass;
 
 import org.junit.Test;
 
-/** Login, the home menu's jobs and logout. */
+/** Login, the home menu and logout. */
 public class SessionTest extends AppTest {
 
     private LoginActivity login(String user, String password) {
